@@ -1,0 +1,103 @@
+package com.bravonia.mcofcrgpk.yacoso.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import c.b_2;
+import c.c_2;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
+
+/**
+ * Assigns SettingFragment's view fields and routes clicks from six views to viewClick. It keeps
+ * each listener view in its own field next to target.
+ */
+public class SettingFragment_ViewBinding implements Unbinder {
+    private View qibUserNoticeView;
+    private View qtvUserNoticeView;
+    private View feedbackView;
+    private View policyView;
+    private View layoutPrivacyView;
+    private View layoutAboutView;
+
+    private SettingFragment target;
+
+    /**
+     * Runs on the UI thread because it assigns view fields and installs click listeners.
+     */
+    @UiThread
+    public SettingFragment_ViewBinding(final SettingFragment target, View view) {
+        this.target = target;
+        target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        // qib_user_notice is both a target field and a click source, so the same view is stored on
+        // target and given a listener.
+        View view2=c_2.b(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = c_2.a(view2, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        this.qibUserNoticeView = view2;
+        // Every listener forwards to viewClick, which switches on the view id, so all six views
+        // share one handler.
+        view2.setOnClickListener(new b_2() {
+            @Override
+            public void b(View view) {
+                target.viewClick(view);
+            }
+        });
+
+        View view3=c_2.b(view,R.id.qtv_user_notice,"field 'qtv_user_notice' and method 'viewClick'");
+        target.qtv_user_notice = c_2.a(view3, R.id.qtv_user_notice, "field 'qtv_user_notice'", TextView.class);
+        this.qtvUserNoticeView = view3;
+        view3.setOnClickListener(new b_2() {
+            @Override
+            public void b(View view) {
+                target.viewClick(view);
+            }
+        });
+        target.fl = c_2.c(view, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.beian_numb = c_2.c(view, R.id.beian_numb, "field 'beian_numb'", TextView.class);
+        // feedback, policy, layoutPrivacy and layoutAbout only get click listeners, since
+        // SettingFragment has no fields for them.
+        View view4=c_2.b(view,R.id.feedback,"method 'viewClick'");
+        this.feedbackView = view4;
+        view4.setOnClickListener(new b_2() {
+            @Override
+            public void b(View view) {
+                target.viewClick(view);
+            }
+        });
+
+        View view5=c_2.b(view,R.id.policy,"method 'viewClick'");
+        this.policyView = view5;
+        view5.setOnClickListener(new b_2() {
+            @Override
+            public void b(View view) {
+                target.viewClick(view);
+            }
+        });
+
+        View view6=c_2.b(view,R.id.layoutPrivacy,"method 'viewClick'");
+        this.layoutPrivacyView = view6;
+        view6.setOnClickListener(new b_2() {
+            @Override
+            public void b(View view) {
+                target.viewClick(view);
+            }
+        });
+
+        View view7=c_2.b(view,R.id.layoutAbout,"method 'viewClick'");
+        this.layoutAboutView = view7;
+        view7.setOnClickListener(new b_2() {
+            @Override
+            public void b(View view) {
+                target.viewClick(view);
+            }
+        });
+    }
+
+}

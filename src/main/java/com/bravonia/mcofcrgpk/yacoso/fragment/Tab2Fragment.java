@@ -1,0 +1,20 @@
+package com.bravonia.mcofcrgpk.yacoso.fragment;
+
+import com.bravonia.mcofcrgpk.yacoso.ad.AdFragment;
+import com.sample.app.yacoso.databinding.FragmentTab2Binding;
+
+public final class Tab2Fragment extends AdFragment<FragmentTab2Binding> {
+    private int index = -1;
+
+    @Override
+    protected void initViews() {
+    }
+
+    /**
+     * Only calls the parent implementation and adds no behaviour of its own.
+     */
+    @Override
+    protected void onAdClosed() {
+        super.onAdClosed();
+    }
+}

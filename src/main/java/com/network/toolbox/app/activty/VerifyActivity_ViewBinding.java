@@ -1,0 +1,48 @@
+package com.network.toolbox.app.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import binding.ViewBinder;
+
+import com.bravonia.mcofcrgpk.yacoso.view.SlideImageView;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
+
+public class VerifyActivity_ViewBinding implements Unbinder {
+    private VerifyActivity target;
+
+    @UiThread
+    public VerifyActivity_ViewBinding(VerifyActivity target, View source) {
+        this.target = target;
+
+        target.mSplashContainer = ViewBinder.findRequiredViewAsType(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+        target.seekBar = ViewBinder.findRequiredViewAsType(source, R.id.seekBar1, "field 'seekBar'", SeekBar.class);
+        target.slideImageView = ViewBinder.findRequiredViewAsType(source, R.id.slideimga, "field 'slideImageView'", SlideImageView.class);
+        target.resultText = ViewBinder.findRequiredViewAsType(source, R.id.resultText, "field 'resultText'", TextView.class);
+        target.flashView = ViewBinder.findRequiredView(source, R.id.flash_view, "field 'flashView'");
+        target.beian_numb = ViewBinder.findRequiredViewAsType(source, R.id.beian_numb, "field 'beian_numb'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        VerifyActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+
+        target.mSplashContainer = null;
+        target.seekBar = null;
+        target.slideImageView = null;
+        target.resultText = null;
+        target.flashView = null;
+        target.beian_numb = null;
+    }
+}
