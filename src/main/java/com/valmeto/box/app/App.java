@@ -6,7 +6,7 @@ import android.os.Environment;
 import androidx.multidex.MultiDex;
 
 import com.doris.media.picker.app.MediaPickerApp;
-import com.qmuiteam.qmui.arch.d_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import setup.AppSetup;
@@ -19,7 +19,7 @@ import util.FileUtils;
 import util.SdkInitializer;
 
 import org.litepal.LitePal;
-import org.litepal.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 public class App extends MediaPickerApp {
     private static App instance;
@@ -51,7 +51,7 @@ public class App extends MediaPickerApp {
      SDK预初始化操作
      */
     public void initAnalytics() {
-        UMConfigure.preInit(this, AppConfig.UMENG_KEY, getString(com.valmeto.box.res.R.string.channel));
+        UMConfigure.preInit(this, AppConfig.UMENG_KEY, getString(R.string.channel));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class App extends MediaPickerApp {
         // Assigned before the initializers below so they can already use getContext().
         instance = this;
         LitePal.initialize(this);
-        d_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         SdkInitializer.init(this);
         AppSetup.init(this, new AppCallback());
     }

@@ -23,7 +23,7 @@ import com.sample.app.yacoso.databinding.ItemDnsRvBindingImpl;
 import com.sample.app.yacoso.databinding.ItemHomeRvBindingImpl;
 import com.sample.app.yacoso.databinding.ItemNetworkDiagnosisRvBindingImpl;
 import com.sample.app.yacoso.databinding.ItemRecordRvBindingImpl;
-import com.valmeto.box.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

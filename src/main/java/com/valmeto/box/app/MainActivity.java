@@ -25,18 +25,18 @@ import com.network.toolbox.app.activty.NetworkReinforcementActivity;
 import com.network.toolbox.app.activty.NetworkSpeedActivity;
 import com.network.toolbox.app.activty.PortScanActivity;
 import com.network.toolbox.app.activty.SignalEnhancementActivity;
-import com.network.toolbox.app.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityMainBinding;
 import com.bravonia.mcofcrgpk.yacoso.entity.NetworkSpeedRecordModel;
 import com.network.toolbox.app.util.decoration.GridSpaceItemDecoration;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.network.toolbox.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 
-import common.AdHelper;
+import adsdk.AdManager;
 import common.DensityUtil;
 import common.Global;
 
@@ -99,7 +99,7 @@ public class MainActivity extends AdActivity<ActivityMainBinding> {
                         DensityUtil.dp2px(this, 3.0F),
                         DensityUtil.dp2px(this, 6.0F))
         );
-        iconAdapter.N((adapter, view, position) -> onIconSelected(adapter, view, position));
+        iconAdapter.setOnItemClickListener((adapter, view, position) -> onIconSelected(adapter, view, position));
     }
 
     private void addIcon(int resIndex) {
@@ -109,7 +109,7 @@ public class MainActivity extends AdActivity<ActivityMainBinding> {
     @Override
     protected void initViews() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        showAdInView(binding.frameLayout);
+        showAdInView(binding.fl);
         // The icons are loaded before the adapter is attached to the grid.
         loadIcons();
         initRecyclerView();
@@ -120,7 +120,7 @@ public class MainActivity extends AdActivity<ActivityMainBinding> {
     protected void onAdClosed() {
         super.onAdClosed();
         // The navigation is posted to the UI thread, so it runs after onAdClosed has returned.
-        binding.frameLayout.post(new Runnable() {
+        binding.fl.post(new Runnable() {
             @Override
             public void run() {
                 Intent intent = null;
@@ -185,10 +185,10 @@ public class MainActivity extends AdActivity<ActivityMainBinding> {
         if (Global.isVip) {
             return;
         }
-        // When bannerPosId is 2, the AdHelper for this activity is disabled before the interval
+        // When bannerPosId is 2, the AdManager for this activity is disabled before the interval
         // check.
         if (Global.bannerPosId == 2) {
-            AdHelper.getInstance().with(this).setEnabled(false);
+            AdManager.getInstance().with(this).setEnabled(false);
         }
         checkAdInterval(bannerView);
     }

@@ -3,9 +3,9 @@ package com.bravonia.mcofcrgpk.yacoso.entity;
 import com.valmeto.box.app.App;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
 
-import e6.q_2;
+import kotlin.TuplesKt;
 
-import f6.f0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -18,16 +18,16 @@ public final class ChannelIdConfig {
     /**
      * Keys must match the R.string.channel value exactly, including the spelling tecent.
      */
-    private static final HashMap<String, Integer> values = f0_2.g(
-            q_2.a("huawei", 8),
-            q_2.a("vivo", 9),
-            q_2.a("xiaomi", 11),
-            q_2.a("oppo", 12),
-            q_2.a("tecent", 13),
-            q_2.a("wandoujia", 14),
-            q_2.a("three", 15),
-            q_2.a("baidu",16),
-            q_2.a("meizu",17)
+    private static final HashMap<String, Integer> values = MapsKt.hashMapOf(
+            TuplesKt.to("huawei", 8),
+            TuplesKt.to("vivo", 9),
+            TuplesKt.to("xiaomi", 11),
+            TuplesKt.to("oppo", 12),
+            TuplesKt.to("tecent", 13),
+            TuplesKt.to("wandoujia", 14),
+            TuplesKt.to("three", 15),
+            TuplesKt.to("baidu",16),
+            TuplesKt.to("meizu",17)
     );
 
 

@@ -13,28 +13,28 @@ import butterknife.OnClick;
 import com.network.toolbox.app.activty.AboutActivity;
 import com.network.toolbox.app.activty.FeedbackActivity;
 import com.network.toolbox.app.activty.PrivacyActivity;
-import com.bravonia.mcofcrgpk.yacoso.ad.AdFragment;
+import com.valmeto.box.app.ad.AdFragment;
 import com.sample.app.yacoso.databinding.FragmentSettingUiBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
 
-import config.AppSwitch;
+import config.AppConfig;
 import config.NoticeSettings;
 
 import util.RandomUtil;
 
 /** 设置界面 */
 public class SettingFragment extends AdFragment<FragmentSettingUiBinding> {
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;// 个性化推荐
 
-    @BindView
+    @BindView(R.id.qtv_user_notice)
     TextView qtv_user_notice;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.beian_numb)
     TextView beian_numb;
 
     /**
@@ -58,7 +58,7 @@ public class SettingFragment extends AdFragment<FragmentSettingUiBinding> {
         // The text is filled in even when hidden, so changing the visibility later needs no
         // further setup.
         beian_numb.setText(RandomUtil.getBeianNumber());
-        boolean isHidenBianhao = AppSwitch.isBeianHidden();
+        boolean isHidenBianhao = AppConfig.isBeianHidden();
         if (isHidenBianhao) {
             beian_numb.setVisibility(View.GONE);
         } else {
@@ -70,7 +70,7 @@ public class SettingFragment extends AdFragment<FragmentSettingUiBinding> {
      * One handler for every bound view. Privacy, policy and the toggle return early. Feedback and
      * about fall through to startActivity, and unknown ids start nothing.
      */
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.qtv_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout})
     public void viewClick(View view) {
         Intent intent;
         switch (view.getId()) {

@@ -5,12 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b_2;
-import c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -35,69 +36,95 @@ public class SettingFragment_ViewBinding implements Unbinder {
     @UiThread
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
         this.target = target;
-        target.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // qib_user_notice is both a target field and a click source, so the same view is stored on
         // target and given a listener.
-        View view2=c_2.b(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = c_2.a(view2, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        View view2=Utils.findRequiredView(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view2, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         this.qibUserNoticeView = view2;
         // Every listener forwards to viewClick, which switches on the view id, so all six views
         // share one handler.
-        view2.setOnClickListener(new b_2() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view3=c_2.b(view,R.id.qtv_user_notice,"field 'qtv_user_notice' and method 'viewClick'");
-        target.qtv_user_notice = c_2.a(view3, R.id.qtv_user_notice, "field 'qtv_user_notice'", TextView.class);
+        View view3=Utils.findRequiredView(view,R.id.qtv_user_notice,"field 'qtv_user_notice' and method 'viewClick'");
+        target.qtv_user_notice = Utils.castView(view3, R.id.qtv_user_notice, "field 'qtv_user_notice'", TextView.class);
         this.qtvUserNoticeView = view3;
-        view3.setOnClickListener(new b_2() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
-        target.fl = c_2.c(view, R.id.fl, "field 'fl'", FrameLayout.class);
-        target.beian_numb = c_2.c(view, R.id.beian_numb, "field 'beian_numb'", TextView.class);
+        target.fl = Utils.findRequiredViewAsType(view, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.beian_numb = Utils.findRequiredViewAsType(view, R.id.beian_numb, "field 'beian_numb'", TextView.class);
         // feedback, policy, layoutPrivacy and layoutAbout only get click listeners, since
         // SettingFragment has no fields for them.
-        View view4=c_2.b(view,R.id.feedback,"method 'viewClick'");
+        View view4=Utils.findRequiredView(view,R.id.feedback,"method 'viewClick'");
         this.feedbackView = view4;
-        view4.setOnClickListener(new b_2() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view5=c_2.b(view,R.id.policy,"method 'viewClick'");
+        View view5=Utils.findRequiredView(view,R.id.policy,"method 'viewClick'");
         this.policyView = view5;
-        view5.setOnClickListener(new b_2() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view6=c_2.b(view,R.id.layoutPrivacy,"method 'viewClick'");
+        View view6=Utils.findRequiredView(view,R.id.layoutPrivacy,"method 'viewClick'");
         this.layoutPrivacyView = view6;
-        view6.setOnClickListener(new b_2() {
+        view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view7=c_2.b(view,R.id.layoutAbout,"method 'viewClick'");
+        View view7=Utils.findRequiredView(view,R.id.layoutAbout,"method 'viewClick'");
         this.layoutAboutView = view7;
-        view7.setOnClickListener(new b_2() {
+        view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
     }
 
+    @Override
+    @CallSuper
+    public void unbind() {
+        SettingFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.qtv_user_notice = null;
+        target.fl = null;
+        target.beian_numb = null;
+
+        qibUserNoticeView.setOnClickListener(null);
+        qibUserNoticeView = null;
+        qtvUserNoticeView.setOnClickListener(null);
+        qtvUserNoticeView = null;
+        feedbackView.setOnClickListener(null);
+        feedbackView = null;
+        policyView.setOnClickListener(null);
+        policyView = null;
+        layoutPrivacyView.setOnClickListener(null);
+        layoutPrivacyView = null;
+        layoutAboutView.setOnClickListener(null);
+        layoutAboutView = null;
+    }
 }

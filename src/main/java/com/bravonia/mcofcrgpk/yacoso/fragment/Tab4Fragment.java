@@ -1,6 +1,6 @@
 package com.bravonia.mcofcrgpk.yacoso.fragment;
 
-import com.bravonia.mcofcrgpk.yacoso.ad.AdFragment;
+import com.valmeto.box.app.ad.AdFragment;
 import com.sample.app.yacoso.databinding.FragmentTab4Binding;
 
 public final class Tab4Fragment extends AdFragment<FragmentTab4Binding> {

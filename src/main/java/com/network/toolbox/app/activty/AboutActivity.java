@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.network.toolbox.app.base.BaseActivity;
+import com.valmeto.box.app.base.BaseActivity;
 import com.sample.app.yacoso.databinding.AboutUiBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.network.toolbox.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Simple page showing a title, a back icon that finishes the activity, and a version label.
@@ -27,9 +27,9 @@ public class AboutActivity extends BaseActivity<AboutUiBinding> {
     @Override
     protected void initViews() {
         //设置标题
-        topBar.o("关于我们");
+        topBar.setTitle("关于我们");
         //返回键
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn)
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
                 .setOnClickListener((v) -> closePage(v));
         // The version label is a fixed string and is not read from the package.
         version.setText("V1.2");

@@ -7,10 +7,10 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binder.ViewBinder;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.network.toolbox.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Assigns topBar and version from the inflated view. No listeners are attached here, so unbind
@@ -23,8 +23,8 @@ public class AboutActivity_ViewBinding implements Unbinder {
   public AboutActivity_ViewBinding(AboutActivity target, View source) {
     this.target = target;
 
-    target.topBar = ViewBinder.findViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.version = ViewBinder.findViewAsType(source, R.id.version, "field 'version'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
   }
 
   @Override

@@ -13,10 +13,10 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.network.toolbox.app.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityAntiRubbingNetBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.network.toolbox.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import device.DeviceInfo;
 
@@ -25,7 +25,7 @@ import scanner.LanScanner;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.SettingsStore;
+import prefs.SettingsStore;
 import helper.TimeUtil;
 
 /**
@@ -77,15 +77,15 @@ public class AntiRubbingNetActivity extends AdActivity<ActivityAntiRubbingNetBin
                 // The count comes from deviceArr, while the rows come from devices, which
                 // onDeviceFound filled during the scan.
                 tvCount.setText("当前连接设备 (" + deviceArr.size() + ")");
-                deviceAdapter.c(devices);
+                deviceAdapter.setList(devices);
             }
         });
     }
 
 
     private void initViews2() {
-        topBar.h().setOnClickListener(v -> onBackClick(v));
-        topBar.o("防蹭网");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("防蹭网");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(deviceAdapter);
         tvTime.setText("最后检测：" + TimeUtil.formatTime(prefs.getString(timeKey, "")));

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.network.toolbox.app.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.WebUiBinding;
-import com.network.toolbox.app.view.ProgressWebView;
+import com.sample.app.yacoso.view.ProgressWebView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.network.toolbox.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -73,7 +73,7 @@ public class ArticleDetailActivity extends AdActivity<WebUiBinding> {
 
     @Override
     protected void initViews() {
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -83,7 +83,7 @@ public class ArticleDetailActivity extends AdActivity<WebUiBinding> {
         String title = getIntent().getStringExtra("title");
         // id holds the "content" extra, which loadArticleContent parses as HTML.
         String id = getIntent().getStringExtra("content");
-        topBar.o(title);
+        topBar.setTitle(title);
         loadArticleContent(id);
 
 

@@ -7,11 +7,11 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binder.ViewBinder;
+import butterknife.internal.Utils;
 
-import com.network.toolbox.app.view.ProgressWebView;
+import com.sample.app.yacoso.view.ProgressWebView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.network.toolbox.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Binds topBar, webView and bannerView. No listeners are attached, so unbind only clears the
@@ -24,9 +24,9 @@ public class ArticleDetailActivity_ViewBinding implements Unbinder {
   public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
     this.target = target;
 
-    target.topBar = ViewBinder.findViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.webView = ViewBinder.findViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
-    target.bannerView = ViewBinder.findViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bravonia.mcofcrgpk.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityAuthenticationBinding;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -22,20 +22,20 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import util.RandomUtil;
-import util.SettingsStore;
+import prefs.SettingsStore;
 
 /**
  * Real-name entry screen. The confirm button stays unclickable until both fields pass the checks
  * in updateSubmitState.
  */
 public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.et_name)
     EditText etName;
-    @BindView
+    @BindView(R.id.et_id)
     EditText etId;
-    @BindView
+    @BindView(R.id.qtv_sure)
     QMUIAlphaTextView qtv_sure;
     private int authType;
 
@@ -88,8 +88,8 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
     protected void initViews() {
         // The intent extra defaults to 0 when absent.
         authType = getIntent().getIntExtra("type", 0);
-        topbar.o("实名认证");
-        topbar.k(R.mipmap.back_white_icon, com.doris.media.picker.R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("实名认证");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
         // The button starts disabled. The text watchers re-enable it once both inputs are valid.
         qtv_sure.setSelected(false);
         qtv_sure.setClickable(false);
@@ -193,7 +193,7 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
         return check;
     }
 
-    @OnClick
+    @OnClick(R.id.qtv_sure)
     public void onClick() {
         showLoading("身份实名认证中");
         // Finishes after randomInt(5, 10) seconds. The loading dialog stays up until submitAuth

@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbind.ClickListener;
-import viewbind.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -26,15 +26,15 @@ public class Authentication_ViewBinding implements Unbinder {
   public Authentication_ViewBinding(final Authentication target, View source) {
     this.target = target;
 
-    target.topbar = ViewBinder.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.etName = ViewBinder.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etId = ViewBinder.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", EditText.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etId = Utils.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", EditText.class);
     // qtv_sure is both a field and the click target, so its view is kept here to detach the
     // listener in unbind.
-    View view = ViewBinder.findRequiredView(source, R.id.qtv_sure, "field 'qtv_sure' and method 'onClick'");
-    target.qtv_sure = ViewBinder.castView(view, R.id.qtv_sure, "field 'qtv_sure'", QMUIAlphaTextView.class);
+    View view = Utils.findRequiredView(source, R.id.qtv_sure, "field 'qtv_sure' and method 'onClick'");
+    target.qtv_sure = Utils.castView(view, R.id.qtv_sure, "field 'qtv_sure'", QMUIAlphaTextView.class);
     qtvSureView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick();

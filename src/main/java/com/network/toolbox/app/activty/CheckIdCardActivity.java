@@ -6,23 +6,23 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bravonia.mcofcrgpk.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityCheckBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
 
-import util.SettingsStore;
+import prefs.SettingsStore;
 
 /**
  * Shows the name and ID saved by Authentication.submitAuth.
  */
 public class CheckIdCardActivity extends AdActivity<ActivityCheckBinding> {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView
+    @BindView(R.id.tv_id)
     TextView tvId;
 
     private void onBackClick(View view) {
@@ -32,8 +32,8 @@ public class CheckIdCardActivity extends AdActivity<ActivityCheckBinding> {
     @SuppressLint("SetTextI18n")
     @Override
     protected void initViews() {
-        topbar.o("我的实名");
-        topbar.k(R.mipmap.back_white_icon, com.doris.media.picker.R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("我的实名");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).setOnClickListener(view -> onBackClick(view));
         // Uses the same store name and keys as Authentication.submitAuth. Each field shows empty
         // text when nothing has been saved.
         SettingsStore store = new SettingsStore(activity,"status");

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbind.ViewBinder;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -23,9 +23,9 @@ public class CheckIdCardActivity_ViewBinding implements Unbinder {
   public CheckIdCardActivity_ViewBinding(CheckIdCardActivity target, View source) {
     this.target = target;
 
-    target.topbar = ViewBinder.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.tvName = ViewBinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvId = ViewBinder.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
   }
 
   @Override

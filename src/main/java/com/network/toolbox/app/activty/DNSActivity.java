@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bravonia.mcofcrgpk.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityDnsactivityBinding;
 import com.bravonia.mcofcrgpk.yacoso.entity.DnsModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -29,10 +29,10 @@ import java.util.List;
 public class DNSActivity extends AdActivity<ActivityDnsactivityBinding> {
 
     private Runnable updateRunnable;
-    @BindView QMUITopBarLayout topBar;
-    @BindView TextView tvIntension;
-    @BindView TextView tvFinish;
-    @BindView RecyclerView recyclerView;
+    @BindView(R.id.topbar) QMUITopBarLayout topBar;
+    @BindView(R.id.tv_intension) TextView tvIntension;
+    @BindView(R.id.tv_finish) TextView tvFinish;
+    @BindView(R.id.recyclerview) RecyclerView recyclerView;
     /**
      * toolNames, toolDescs and toolIcons are read by the same index, so all three must keep the
      * same length and order.
@@ -55,13 +55,13 @@ public class DNSActivity extends AdActivity<ActivityDnsactivityBinding> {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         setupViews();
         // 加载广告
-        showAdInView(binding.frameLayout);
+        showAdInView(binding.fl);
     }
 
 
     private void setupViews() {
-        topBar.o("DNS优化");
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("DNS优化");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         tvFinish.setOnClickListener(v -> onFinishClick(v));
         showLoading("DNS优化中...");
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.doris.media.picker.model.MediaPickerParameter;
 import com.doris.media.picker.result.MediaPickerResult;
 import com.doris.media.picker.result.contract.MediaPickerContract;
-import com.bravonia.mcofcrgpk.yacoso.base.BaseActivity;
+import com.valmeto.box.app.base.BaseActivity;
 import com.sample.app.yacoso.databinding.ActivityFeedbackBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -24,11 +24,11 @@ import util.PermissionHelper;
  * Feedback screen with an optional image preview. Submit clears the text and closes the screen.
  */
 public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
-    @BindView
+    @BindView(R.id.addimg)
     ImageView addimg;
     private ActivityResultLauncher<MediaPickerParameter> pickerLauncher;
 
@@ -54,9 +54,9 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
      */
     @Override
     protected void initViews() {
-        topBar.o("建议反馈");
+        topBar.setTitle("建议反馈");
         // The right-side top bar button closes the screen.
-        topBar.k(R.mipmap.feed_back, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftImageButton(R.mipmap.feed_back, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // 注册⼀个带返回参数的启动器
         pickerLauncher = registerForActivityResult(
                 // 使用库提供的的MediaPickerContract协定来创建此协定的实例
@@ -66,7 +66,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
         );
     }
 
-    @OnClick
+    @OnClick({R.id.addimg, R.id.btnSubmit})
     public void onViewClick(View v) {
         int id = v.getId();
         if (id == R.id.addimg) {

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbind.ClickListener;
-import viewbind.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -29,12 +29,12 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
   public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
     this.target = target;
 
-    target.topBar = ViewBinder.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.etContent = ViewBinder.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
-    View view = ViewBinder.findRequiredView(source, R.id.addimg, "field 'addimg' and method 'onViewClick'");
-    target.addimg = ViewBinder.castView(view, R.id.addimg, "field 'addimg'", ImageView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
+    View view = Utils.findRequiredView(source, R.id.addimg, "field 'addimg' and method 'onViewClick'");
+    target.addimg = Utils.castView(view, R.id.addimg, "field 'addimg'", ImageView.class);
     addimgView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);
@@ -42,9 +42,9 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     });
     // btnSubmit has no field on the activity. Its view is kept here only so unbind can detach the
     // listener.
-    view = ViewBinder.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
     submitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClick(view);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bravonia.mcofcrgpk.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityIptoolBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -20,29 +20,29 @@ import util.NetworkInfoUtil;
  */
 
 public class IPToolActivity extends AdActivity<ActivityIptoolBinding> {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.local_address)
     TextView localAddress;
-    @BindView
+    @BindView(R.id.public_address)
     TextView publicAddress;
-    @BindView
+    @BindView(R.id.mac_address)
     TextView macAddress;
-    @BindView
+    @BindView(R.id.tv_default_gateway)
     TextView tvDefaultGateway;
-    @BindView
+    @BindView(R.id.dns_address)
     TextView dnsAddress;
-    @BindView
+    @BindView(R.id.subnet_mask_address)
     TextView subnetMaskAddress;
-    @BindView
+    @BindView(R.id.tv_ip_type)
     TextView tvIpType;
 
     private void setupTopBar() {
-        topBar.o("IP工具");
+        topBar.setTitle("IP工具");
 
 
         // 添加左边的按钮
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         // The loading dialog is dismissed in showNetworkInfo once the background fetch reports
         // back.
         showLoading("请稍后...");
@@ -111,7 +111,7 @@ public class IPToolActivity extends AdActivity<ActivityIptoolBinding> {
 
 
 
-    @OnClick
+    @OnClick(R.id.tv_refresh)
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_refresh) {

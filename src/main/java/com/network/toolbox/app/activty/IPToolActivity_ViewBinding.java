@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbind.ClickListener;
-import viewbind.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -26,19 +26,19 @@ public class IPToolActivity_ViewBinding implements Unbinder {
   public IPToolActivity_ViewBinding(final IPToolActivity target, View source) {
     this.target = target;
 
-    target.topBar = ViewBinder.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.localAddress = ViewBinder.findRequiredViewAsType(source, R.id.local_address, "field 'localAddress'", TextView.class);
-    target.publicAddress = ViewBinder.findRequiredViewAsType(source, R.id.public_address, "field 'publicAddress'", TextView.class);
-    target.macAddress = ViewBinder.findRequiredViewAsType(source, R.id.mac_address, "field 'macAddress'", TextView.class);
-    target.tvDefaultGateway = ViewBinder.findRequiredViewAsType(source, R.id.tv_default_gateway, "field 'tvDefaultGateway'", TextView.class);
-    target.dnsAddress = ViewBinder.findRequiredViewAsType(source, R.id.dns_address, "field 'dnsAddress'", TextView.class);
-    target.subnetMaskAddress = ViewBinder.findRequiredViewAsType(source, R.id.subnet_mask_address, "field 'subnetMaskAddress'", TextView.class);
-    target.tvIpType = ViewBinder.findRequiredViewAsType(source, R.id.tv_ip_type, "field 'tvIpType'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.localAddress = Utils.findRequiredViewAsType(source, R.id.local_address, "field 'localAddress'", TextView.class);
+    target.publicAddress = Utils.findRequiredViewAsType(source, R.id.public_address, "field 'publicAddress'", TextView.class);
+    target.macAddress = Utils.findRequiredViewAsType(source, R.id.mac_address, "field 'macAddress'", TextView.class);
+    target.tvDefaultGateway = Utils.findRequiredViewAsType(source, R.id.tv_default_gateway, "field 'tvDefaultGateway'", TextView.class);
+    target.dnsAddress = Utils.findRequiredViewAsType(source, R.id.dns_address, "field 'dnsAddress'", TextView.class);
+    target.subnetMaskAddress = Utils.findRequiredViewAsType(source, R.id.subnet_mask_address, "field 'subnetMaskAddress'", TextView.class);
+    target.tvIpType = Utils.findRequiredViewAsType(source, R.id.tv_ip_type, "field 'tvIpType'", TextView.class);
     // tv_refresh has no field on the activity. Its view is kept here only so unbind can remove the
     // listener.
-    View view = ViewBinder.findRequiredView(source, R.id.tv_refresh, "method 'onClick'");
+    View view = Utils.findRequiredView(source, R.id.tv_refresh, "method 'onClick'");
     refreshView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClick(view);

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.netkit.tools.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityNetworkAccelerationBinding;
-import com.netkit.tools.yacoso.view.CircleProgressBar;
-import com.netkit.tools.yacoso.view.WaveBallProgress;
+import com.bravonia.mcofcrgpk.yacoso.view.CircleProgressBar;
+import com.bravonia.mcofcrgpk.yacoso.view.WaveBallProgress;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.netspeed.client.booster.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import java.util.Random;
 
@@ -64,8 +64,8 @@ public class NetworkAccelerationActivity extends AdActivity<ActivityNetworkAccel
 
     private void setupViews() {
         // 初始化顶部栏
-        topBar.h().setOnClickListener(this::onTopBarBackClick);
-        topBar.o("网络加速");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onTopBarBackClick);
+        topBar.setTitle("网络加速");
         // -1 means no mode was saved yet, so neither box is checked. 0 and 1 match the values
         // written in onClick.
         int c = settings.getInt(modeKey, -1);
@@ -153,7 +153,7 @@ public class NetworkAccelerationActivity extends AdActivity<ActivityNetworkAccel
     protected void initViews() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         setupViews();
-        showAdInView( viewBinding.frameLayout);
+        showAdInView( binding.frameLayout);
     }
 
     /**

@@ -10,14 +10,14 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import bindutil.ClickListener;
-import bindutil.ViewBinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.netkit.tools.yacoso.view.CircleProgressBar;
-import com.netkit.tools.yacoso.view.WaveBallProgress;
+import com.bravonia.mcofcrgpk.yacoso.view.CircleProgressBar;
+import com.bravonia.mcofcrgpk.yacoso.view.WaveBallProgress;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.netspeed.client.booster.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 public class NetworkAccelerationActivity_ViewBinding implements Unbinder {
   private NetworkAccelerationActivity target;
@@ -39,38 +39,38 @@ public class NetworkAccelerationActivity_ViewBinding implements Unbinder {
     View view;
     // Each id and type must match the layout. The description string names the field in the error
     // raised when a view is missing or has the wrong type.
-    target.topBar = ViewBinder.findViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.ballProgress = ViewBinder.findViewAsType(source, R.id.wave_ball_progress_act_view, "field 'ballProgress'", WaveBallProgress.class);
-    target.rlProgress = ViewBinder.findViewAsType(source, R.id.rl_progress, "field 'rlProgress'", RelativeLayout.class);
-    target.tvProgress = ViewBinder.findViewAsType(source, R.id.tv_progress, "field 'tvProgress'", QMUIAlphaTextView.class);
-    target.tvDelay = ViewBinder.findViewAsType(source, R.id.tv_delay, "field 'tvDelay'", TextView.class);
-    target.tvPacketLoss = ViewBinder.findViewAsType(source, R.id.tv_packet_loss, "field 'tvPacketLoss'", TextView.class);
-    target.tvBandwidth = ViewBinder.findViewAsType(source, R.id.tv_bandwidth, "field 'tvBandwidth'", TextView.class);
-    target.progressBar2 = ViewBinder.findViewAsType(source, R.id.progress_bar2, "field 'progressBar2'", CircleProgressBar.class);
-    target.progressBar3 = ViewBinder.findViewAsType(source, R.id.progress_bar3, "field 'progressBar3'", CircleProgressBar.class);
-    target.progressBar4 = ViewBinder.findViewAsType(source, R.id.progress_bar4, "field 'progressBar4'", CircleProgressBar.class);
-    target.cbGame = ViewBinder.findViewAsType(source, R.id.cb_game, "field 'cbGame'", CheckBox.class);
-    target.cbMovie = ViewBinder.findViewAsType(source, R.id.cb_moive, "field 'cbMovie'", CheckBox.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.ballProgress = Utils.findRequiredViewAsType(source, R.id.wave_ball_progress_act_view, "field 'ballProgress'", WaveBallProgress.class);
+    target.rlProgress = Utils.findRequiredViewAsType(source, R.id.rl_progress, "field 'rlProgress'", RelativeLayout.class);
+    target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", QMUIAlphaTextView.class);
+    target.tvDelay = Utils.findRequiredViewAsType(source, R.id.tv_delay, "field 'tvDelay'", TextView.class);
+    target.tvPacketLoss = Utils.findRequiredViewAsType(source, R.id.tv_packet_loss, "field 'tvPacketLoss'", TextView.class);
+    target.tvBandwidth = Utils.findRequiredViewAsType(source, R.id.tv_bandwidth, "field 'tvBandwidth'", TextView.class);
+    target.progressBar2 = Utils.findRequiredViewAsType(source, R.id.progress_bar2, "field 'progressBar2'", CircleProgressBar.class);
+    target.progressBar3 = Utils.findRequiredViewAsType(source, R.id.progress_bar3, "field 'progressBar3'", CircleProgressBar.class);
+    target.progressBar4 = Utils.findRequiredViewAsType(source, R.id.progress_bar4, "field 'progressBar4'", CircleProgressBar.class);
+    target.cbGame = Utils.findRequiredViewAsType(source, R.id.cb_game, "field 'cbGame'", CheckBox.class);
+    target.cbMovie = Utils.findRequiredViewAsType(source, R.id.cb_moive, "field 'cbMovie'", CheckBox.class);
     // The three clickable views all route to the same onClick, which switches on the view id.
-    view = ViewBinder.findView(source, R.id.start, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.start, "method 'onClick'");
     startView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findView(source, R.id.cl_auto, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cl_auto, "method 'onClick'");
     autoView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewBinder.findView(source, R.id.cl_change, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cl_change, "method 'onClick'");
     changeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -15,12 +15,12 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.netkit.tools.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityNetworkDiagnosisBinding;
 import com.bravonia.mcofcrgpk.yacoso.entity.NetworkDiagnosisModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.netspeed.client.booster.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
 
     private void initViews3() {
         // 初始化顶部栏
-        topBar.h().setOnClickListener(this::onTopBarBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onTopBarBackClick);
         tvFinish.setOnClickListener(this::onFinishClick);
-        topBar.o("网络诊断");
+        topBar.setTitle("网络诊断");
 
         showLoading("诊断中...");
         // handler.post only queues the first step. That step runs after this method returns, so
@@ -64,7 +64,7 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
         adapter = new DiagnosisAdapter(models);
         recyclerView.setAdapter(adapter);
 
-        adapter.N(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     int selectedIndex=-1;
@@ -142,7 +142,7 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         initViews3();
 
-        showAdInView( viewBinding.frameLayout);
+        showAdInView( binding.frameLayout);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
         // Posted so the new screen starts after the ad-closed callback returns. selectedIndex
         // follows the row order: 0 DNS, 1 acceleration, 2 signal. Index 3 is never chosen and -1
         // opens nothing.
-        viewBinding.frameLayout.post(new Runnable() {
+        binding.frameLayout.post(new Runnable() {
             @Override
             public void run() {
                 Intent intent;

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import bindutil.ViewBinder;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.netspeed.client.booster.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 public class NetworkDiagnosisActivity_ViewBinding implements Unbinder {
   private NetworkDiagnosisActivity target;
@@ -22,10 +22,10 @@ public class NetworkDiagnosisActivity_ViewBinding implements Unbinder {
   public NetworkDiagnosisActivity_ViewBinding(NetworkDiagnosisActivity target, View source) {
     this.target = target;
 
-    target.topBar = ViewBinder.findViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.recyclerView = ViewBinder.findViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.tvFinish = ViewBinder.findViewAsType(source, R.id.tv_finish, "field 'tvFinish'", QMUIAlphaTextView.class);
-    target.tvTip = ViewBinder.findViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.tvFinish = Utils.findRequiredViewAsType(source, R.id.tv_finish, "field 'tvFinish'", QMUIAlphaTextView.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tvTip'", TextView.class);
   }
 
   @Override

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.network.toolkit.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityNetworkReinforcementBinding;
-import com.network.toolkit.yacoso.view.IOSToggleButton;
-import com.network.toolkit.yacoso.view.WaveBallProgress;
+import com.bravonia.mcofcrgpk.yacoso.view.IOSToggleButton;
+import com.bravonia.mcofcrgpk.yacoso.view.WaveBallProgress;
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.speedtest.client.app.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import java.util.Random;
 

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.network.toolkit.yacoso.view.IOSToggleButton;
-import com.network.toolkit.yacoso.view.WaveBallProgress;
+import com.bravonia.mcofcrgpk.yacoso.view.IOSToggleButton;
+import com.bravonia.mcofcrgpk.yacoso.view.WaveBallProgress;
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.speedtest.client.app.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Binds the reinforcement screen's views by id and sends start clicks to onClick. unbind clears

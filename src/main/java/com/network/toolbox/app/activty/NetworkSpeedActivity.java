@@ -12,15 +12,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.network.toolkit.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivityNetworkSpeedBinding;
 import com.bravonia.mcofcrgpk.yacoso.entity.Info;
 import com.bravonia.mcofcrgpk.yacoso.entity.NetworkSpeedRecordModel;
 import com.bravonia.mcofcrgpk.yacoso.entity.SpeedInfo;
-import com.network.toolkit.yacoso.view.CircleProgressBar;
+import com.bravonia.mcofcrgpk.yacoso.view.CircleProgressBar;
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.speedtest.client.app.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;

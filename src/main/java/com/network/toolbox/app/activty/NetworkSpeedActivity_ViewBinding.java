@@ -10,10 +10,10 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.network.toolkit.yacoso.view.CircleProgressBar;
+import com.bravonia.mcofcrgpk.yacoso.view.CircleProgressBar;
 import com.qmuiteam.qmui.widget.QMUIProgressBar;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.speedtest.client.app.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Binds the speed screen's views by id and sends clicks on start and record to onClick.

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import com.bravonia.mcofcrgpk.yacoso.view.CircleProgressBar;
 import com.bravonia.mcofcrgpk.yacoso.view.IOSToggleButton;
@@ -22,17 +22,17 @@ public class SignalEnhancementActivity_ViewBinding implements Unbinder {
     public SignalEnhancementActivity_ViewBinding(SignalEnhancementActivity target, View source) {
         this.target = target;
 
-        target.topBar = ViewBinder.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.tvIntension = ViewBinder.findRequiredViewAsType(source, R.id.tv_intension, "field 'tvIntension'", TextView.class);
-        target.tvIntensity = ViewBinder.findRequiredViewAsType(source, R.id.tv_intensity, "field 'tvIntensity'", TextView.class);
-        target.tvSingle = ViewBinder.findRequiredViewAsType(source, R.id.tv_single, "field 'tvSingle'", TextView.class);
-        target.tvCrowd = ViewBinder.findRequiredViewAsType(source, R.id.tv_crowd, "field 'tvCrowd'", TextView.class);
-        target.tvTips = ViewBinder.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
-        target.progressBar = ViewBinder.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", CircleProgressBar.class);
-        target.tbAuto = ViewBinder.findRequiredViewAsType(source, R.id.tb_auto, "field 'tbAuto'", IOSToggleButton.class);
-        target.tvSignal = ViewBinder.findRequiredViewAsType(source, R.id.tb_signal, "field 'tvSignal'", IOSToggleButton.class);
-        target.progressBar2 = ViewBinder.findRequiredViewAsType(source, R.id.progress_bar2, "field 'progressBar2'", CircleProgressBar.class);
-        target.progressBar3 = ViewBinder.findRequiredViewAsType(source, R.id.progress_bar3, "field 'progressBar3'", CircleProgressBar.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.tvIntension = Utils.findRequiredViewAsType(source, R.id.tv_intension, "field 'tvIntension'", TextView.class);
+        target.tvIntensity = Utils.findRequiredViewAsType(source, R.id.tv_intensity, "field 'tvIntensity'", TextView.class);
+        target.tvSingle = Utils.findRequiredViewAsType(source, R.id.tv_single, "field 'tvSingle'", TextView.class);
+        target.tvCrowd = Utils.findRequiredViewAsType(source, R.id.tv_crowd, "field 'tvCrowd'", TextView.class);
+        target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", CircleProgressBar.class);
+        target.tbAuto = Utils.findRequiredViewAsType(source, R.id.tb_auto, "field 'tbAuto'", IOSToggleButton.class);
+        target.tvSignal = Utils.findRequiredViewAsType(source, R.id.tb_signal, "field 'tvSignal'", IOSToggleButton.class);
+        target.progressBar2 = Utils.findRequiredViewAsType(source, R.id.progress_bar2, "field 'progressBar2'", CircleProgressBar.class);
+        target.progressBar3 = Utils.findRequiredViewAsType(source, R.id.progress_bar3, "field 'progressBar3'", CircleProgressBar.class);
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.bravonia.mcofcrgpk.yacoso.ad.AdActivity;
+import com.valmeto.box.app.ad.AdActivity;
 import com.sample.app.yacoso.databinding.ActivitySimplePlayBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
 
-import ad.AdManager;
+import adsdk.AdManager;
 
 public class SimplePlayer extends AdActivity<ActivitySimplePlayBinding> {
 
@@ -27,11 +27,11 @@ public class SimplePlayer extends AdActivity<ActivitySimplePlayBinding> {
         String title = this.getIntent().getStringExtra("title");
         String videoUrl = this.getIntent().getStringExtra("rawId");
 
-        topBar.o(title);
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> this.onBackClicked(v));
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> this.onBackClicked(v));
 
         videoPlayer.setPlayerType(222);
-        videoPlayer.m(videoUrl, null);
+        videoPlayer.setUp(videoUrl, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -55,8 +55,8 @@ public class SimplePlayer extends AdActivity<ActivitySimplePlayBinding> {
 
     @Override
     protected void handleBackPressed() {
-        if (videoPlayer != null && videoPlayer.f()) {
-            videoPlayer.a();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.handleBackPressed();

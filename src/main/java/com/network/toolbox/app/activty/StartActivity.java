@@ -2,7 +2,7 @@ package com.network.toolbox.app.activty;
 
 import android.content.Intent;
 
-import com.bravonia.mcofcrgpk.yacoso.base.BaseActivity;
+import com.valmeto.box.app.base.BaseActivity;
 import com.sample.app.yacoso.databinding.ActivityStartUiBinding;
 
 import privacy.PrivacyHelper;

@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.valmeto.box.app.App;
-import com.bravonia.mcofcrgpk.yacoso.ad.AdActivity;
-import com.bravonia.mcofcrgpk.yacoso.base.BaseActivity;
+import com.valmeto.box.app.ad.AdActivity;
+import com.valmeto.box.app.base.BaseActivity;
 import com.sample.app.yacoso.databinding.ActivityVerifyBinding;
 import com.bravonia.mcofcrgpk.yacoso.view.SlideImageView;
 import com.umeng.analytics.MobclickAgent;
@@ -89,7 +89,7 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding> {
     }
 
     private void initAnalytics() {
-        UMConfigure.init(this, AppConfig.umengAppKey, getString(R.string.channel), UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(this, AppConfig.UMENG_KEY, getString(R.string.channel), UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
@@ -168,7 +168,7 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding> {
             }
         });
 
-        beian_numb.setText(RandomUtil.randomBeianNumber());
+        beian_numb.setText(RandomUtil.getBeianNumber());
         beian_numb.setVisibility(AppConfig.isBeianHidden() ? View.GONE : View.VISIBLE);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewBinder;
+import butterknife.internal.Utils;
 
 import com.bravonia.mcofcrgpk.yacoso.view.SlideImageView;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -22,12 +22,12 @@ public class VerifyActivity_ViewBinding implements Unbinder {
     public VerifyActivity_ViewBinding(VerifyActivity target, View source) {
         this.target = target;
 
-        target.mSplashContainer = ViewBinder.findRequiredViewAsType(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
-        target.seekBar = ViewBinder.findRequiredViewAsType(source, R.id.seekBar1, "field 'seekBar'", SeekBar.class);
-        target.slideImageView = ViewBinder.findRequiredViewAsType(source, R.id.slideimga, "field 'slideImageView'", SlideImageView.class);
-        target.resultText = ViewBinder.findRequiredViewAsType(source, R.id.resultText, "field 'resultText'", TextView.class);
-        target.flashView = ViewBinder.findRequiredView(source, R.id.flash_view, "field 'flashView'");
-        target.beian_numb = ViewBinder.findRequiredViewAsType(source, R.id.beian_numb, "field 'beian_numb'", TextView.class);
+        target.mSplashContainer = Utils.findRequiredViewAsType(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+        target.seekBar = Utils.findRequiredViewAsType(source, R.id.seekBar1, "field 'seekBar'", SeekBar.class);
+        target.slideImageView = Utils.findRequiredViewAsType(source, R.id.slideimga, "field 'slideImageView'", SlideImageView.class);
+        target.resultText = Utils.findRequiredViewAsType(source, R.id.resultText, "field 'resultText'", TextView.class);
+        target.flashView = Utils.findRequiredView(source, R.id.flash_view, "field 'flashView'");
+        target.beian_numb = Utils.findRequiredViewAsType(source, R.id.beian_numb, "field 'beian_numb'", TextView.class);
     }
 
     @Override

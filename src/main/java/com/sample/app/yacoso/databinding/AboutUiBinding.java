@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
-import com.valmeto.box.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * View binding for about_ui. The root must be a QMUIWindowInsetLayout, and both topbar and version

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.valmeto.box.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * A data binding for layout <code>activity_anti_rubbing_net.xml</code>

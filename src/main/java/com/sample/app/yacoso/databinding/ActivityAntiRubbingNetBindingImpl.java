@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
-import com.valmeto.box.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Generated implementation. The layout declares no variables, so executeBindings only clears the

@@ -111,9 +111,9 @@ public final class ActivityAuthenticationBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.media's R, not the app's R. The view found under it must still
-      // be an ImageView, or the assignment throws ClassCastException.
-      id = androidx.media.R.id.title;
+      // The view found under this id must be an ImageView, or the assignment throws
+      // ClassCastException.
+      id = R.id.title;
       ImageView titleIcon = ViewBindings.findChildViewById(rootView, id);
       if (titleIcon == null) {
         break missingId;

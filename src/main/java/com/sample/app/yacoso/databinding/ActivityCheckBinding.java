@@ -83,9 +83,9 @@ public final class ActivityCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.media's R, and the view under it must be an ImageView or the
+      // The view under this id must be an ImageView or the
       // assignment throws ClassCastException.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       ImageView titleIcon = ViewBindings.findChildViewById(rootView, id);
       if (titleIcon == null) {
         break missingId;

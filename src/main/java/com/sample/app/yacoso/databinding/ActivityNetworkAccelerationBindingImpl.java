@@ -28,7 +28,7 @@ public class ActivityNetworkAccelerationBindingImpl extends ActivityNetworkAccel
         sViewsWithIds.put(R.id.iv_icon, 3);
         sViewsWithIds.put(R.id.tv_intension, 4);
         sViewsWithIds.put(R.id.tv_tip, 5);
-        sViewsWithIds.put(androidx.legacy.v4.R.id.start, 6);
+        sViewsWithIds.put(R.id.start, 6);
         sViewsWithIds.put(R.id.fl, 7);
         sViewsWithIds.put(R.id.cl_youhua, 8);
         sViewsWithIds.put(R.id.tv_tip3, 9);

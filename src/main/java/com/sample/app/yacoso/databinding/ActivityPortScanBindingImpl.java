@@ -23,7 +23,7 @@ public class ActivityPortScanBindingImpl extends ActivityPortScanBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.topbar, 1);
         sViewsWithIds.put(R.id.tip, 2);
-        sViewsWithIds.put(androidx.legacy.v4.R.id.start, 3);
+        sViewsWithIds.put(R.id.start, 3);
         sViewsWithIds.put(R.id.ip, 4);
         sViewsWithIds.put(R.id.fl, 5);
         sViewsWithIds.put(androidx.transition.R.id.scrollView, 6);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
-import com.sample.main.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 public class ItemRecordRvBindingImpl extends ItemRecordRvBinding  {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sample.main.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Holds the popup's root and its one required TextView. bind throws if that TextView is absent.

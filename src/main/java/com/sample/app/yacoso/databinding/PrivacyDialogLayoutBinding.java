@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.sample.main.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Holds the dialog's root and six required child views. bind fails if any one of them is missing.
@@ -89,7 +89,7 @@ public final class PrivacyDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.transition.R, not com.sample.main.res.R. The lookup succeeds
+      // This id comes from androidx.transition.R, not com.yjwncdgas.kvmnt.vqhhropx.R. The lookup succeeds
       // only if the layout's view carries that same id value.
       id = androidx.transition.R.id.message;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);

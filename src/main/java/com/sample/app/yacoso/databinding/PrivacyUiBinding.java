@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
-import com.sample.main.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Holds the privacy screen's inset-aware root, its top bar and its WebView.

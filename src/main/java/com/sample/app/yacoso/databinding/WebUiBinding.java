@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.sample.app.yacoso.view.ProgressWebView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
-import com.sample.main.res.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Holds the web screen's root, banner container, top bar and a ProgressWebView. All three children

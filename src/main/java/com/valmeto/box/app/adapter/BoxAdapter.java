@@ -3,7 +3,7 @@ package com.valmeto.box.app.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bravonia.mcofcrgpk.yacoso.entity.StorangboxModel;
-import com.valmeto.box.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Lists StorangboxModel items with the item_box layout, showing each name in tv1.

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
-import com.valmeto.box.R;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 import util.StatusBarUtil;
 

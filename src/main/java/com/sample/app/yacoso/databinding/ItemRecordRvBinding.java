@@ -1,0 +1,80 @@
+package com.sample.app.yacoso.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.layout.QMUIConstraintLayout;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
+
+/**
+ * Base binding for item_record_rv, the row of the speed-test record list. The Impl fills in the
+ * id'd views.
+ */
+public abstract class ItemRecordRvBinding extends ViewDataBinding {
+  @NonNull
+  public final QMUIConstraintLayout clAuto;
+
+  @NonNull
+  public final ImageView icon1;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvName;
+
+  /**
+   * Views come by position in id order; keep it in step with the Impl's super call.
+   */
+  protected ItemRecordRvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      QMUIConstraintLayout clAuto, ImageView icon1, TextView tvContent, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clAuto = clAuto;
+    this.icon1 = icon1;
+    this.tvContent = tvContent;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemRecordRvBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecordRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRecordRvBinding>inflateInternal(inflater, R.layout.item_record_rv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRecordRvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRecordRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRecordRvBinding>inflateInternal(inflater, R.layout.item_record_rv, null, false, component);
+  }
+
+  public static ItemRecordRvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRecordRvBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_record_rv, or the binding cannot be built.
+    return (ItemRecordRvBinding)bind(component, view, R.layout.item_record_rv);
+  }
+}
