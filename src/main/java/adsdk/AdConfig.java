@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK settings: no ad source is configured here (see README).
 package adsdk;
 
 /** Ad switches read by AdActivity and AdFragment. */

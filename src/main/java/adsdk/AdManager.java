@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK facade: shows no ad (see README).
 package adsdk;
 
 import android.app.Activity;

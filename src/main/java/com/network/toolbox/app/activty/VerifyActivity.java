@@ -159,9 +159,9 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding> {
                         finish();
                     } else {
                         // 验证失败
-                        showResult("验证失败");
                         // 重置滑块状态
                         resetSlider();
+                        showResult("验证失败");
                     }
                 }
                 return false;

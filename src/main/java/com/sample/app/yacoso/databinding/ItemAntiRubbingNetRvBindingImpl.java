@@ -2,11 +2,11 @@ package com.sample.app.yacoso.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,7 +31,7 @@ public class ItemAntiRubbingNetRvBindingImpl extends ItemAntiRubbingNetRvBinding
     }
     // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final LinearLayout mboundView0;
 
     public ItemAntiRubbingNetRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus the id slots. Keep it in step with sViewsWithIds.
@@ -43,7 +43,7 @@ public class ItemAntiRubbingNetRvBindingImpl extends ItemAntiRubbingNetRvBinding
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout's tag on the root before setRootTag links it to this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,11 +3,11 @@ package com.sample.app.yacoso.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,7 +33,7 @@ public class ItemDnsRvBindingImpl extends ItemDnsRvBinding  {
     }
     // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final LinearLayout mboundView0;
 
     public ItemDnsRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus the id slots. Keep it in step with sViewsWithIds.
@@ -46,7 +46,7 @@ public class ItemDnsRvBindingImpl extends ItemDnsRvBinding  {
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the layout's tag on the root before setRootTag links it to this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -2,11 +2,11 @@ package com.sample.app.yacoso.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -30,7 +30,7 @@ public class ItemHomeRvBindingImpl extends ItemHomeRvBinding  {
     }
     // views
     @NonNull
-    private final ConstraintLayout mboundView0;
+    private final FrameLayout mboundView0;
 
     public ItemHomeRvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the root plus the id slots. Keep it in step with sViewsWithIds.
@@ -40,7 +40,7 @@ public class ItemHomeRvBindingImpl extends ItemHomeRvBinding  {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         // Clears the layout's tag on the root before setRootTag links it to this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
