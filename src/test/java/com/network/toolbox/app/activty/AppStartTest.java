@@ -1,4 +1,4 @@
-package com.network.toolbox.app;
+package com.network.toolbox.app.activty;
 
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.network.toolbox.app.activty.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,25 +32,10 @@ public class AppStartTest {
         Activity activity = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         View screen = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        StringBuilder texts = new StringBuilder();
-        collectTexts(screen, texts);
+        String texts = NetTestSupport.texts(screen);
         System.out.println("Screen texts:\n" + texts);
-        assertTrue(texts.toString(), texts.toString().contains("同意"));
+        assertTrue(texts, texts.contains("同意"));
         save(screen, new File("target/start-screen.png"));
-    }
-
-    private static void collectTexts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static void save(View view, File file) throws Exception {
