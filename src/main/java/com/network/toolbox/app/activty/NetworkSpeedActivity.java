@@ -323,7 +323,8 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
                 int length = 0;
                 info.hadfinishByte = 0;
                 long startTime = System.currentTimeMillis();
-                while ((length = inStream.read(buffer)) != -1) {
+                // A stopped test interrupts this thread; the loop then ends before adding what it read.
+                while ((length = inStream.read(buffer)) != -1 && !isInterrupted()) {
                     long endTime = System.currentTimeMillis();
                     info.hadfinishByte += length;
                     long span = endTime-startTime;

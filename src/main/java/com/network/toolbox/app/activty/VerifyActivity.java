@@ -159,9 +159,12 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding> {
                         finish();
                     } else {
                         // 验证失败
+                        // SeekBar 先处理这次抬起, 之后的重置才不会被它覆盖
+                        v.onTouchEvent(event);
                         // 重置滑块状态
                         resetSlider();
                         showResult("验证失败");
+                        return true;
                     }
                 }
                 return false;

@@ -142,6 +142,8 @@ public class LaunchPathTest {
         // The gap always lies in the right part, so a short slide misses.
         drag(seekBar, 1000);
         assertEquals("验证失败", ((TextView) activity.findViewById(R.id.resultText)).getText().toString());
+        // The seek bar's own handling of the release does not move the slider back out.
+        assertEquals(0, seekBar.getProgress());
         assertFalse(activity.isFinishing());
         assertNull(nextStarted());
         // The reset draws a new gap (the same one to 1/10000 is a chance of about 1 in 5000).

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.bravonia.mcofcrgpk.yacoso.entity.NetworkSpeedRecordModel;
@@ -30,7 +31,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import utils.UserHelper;
@@ -45,6 +48,8 @@ public class NetworkSpeedActivityTest {
     private static final String INSTALLED = "speedtest.https.handler";
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    /** While set, each response is a 3 MiB file that stops after its first 64 KiB until released. */
+    private volatile CountDownLatch held;
     private ActivityController<NetworkSpeedActivity> controller;
 
     @Before
@@ -54,10 +59,18 @@ public class NetworkSpeedActivityTest {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            byte[] body = new byte[200_000];
+            CountDownLatch hold = held;
+            byte[] body = new byte[hold == null ? 200_000 : 3 << 20];
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                out.write(body, 0, 65536);
+                out.flush();
+                if (hold != null) {
+                    hold.await(20, TimeUnit.SECONDS);
+                }
+                out.write(body, 65536, body.length - 65536);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
             }
         });
         server.start();
@@ -110,6 +123,31 @@ public class NetworkSpeedActivityTest {
         assertTrue(record.getDownLoadSpeed().matches("\\d+\\.\\d\\d") && record.getUploadSpeed().matches("\\d+\\.\\d\\d"));
         double loss = Double.parseDouble(record.getPacketLoss());
         assertTrue(loss >= 0 && loss <= 1);
+    }
+
+    /** A stopped run's download ends, so the next run alone reaches the file's length and finishes. */
+    @Test
+    public void stoppedTestLetsTheNextRunFinish() throws Exception {
+        System.setProperty(SERVER, "http://127.0.0.1:" + server.getAddress().getPort());
+        held = new CountDownLatch(1);
+        NetworkSpeedActivity activity = controller.get();
+        TextView start = activity.findViewById(R.id.tv_start);
+        start.performClick();
+        // A speed figure shows once the first run is reading the held file.
+        NetTestSupport.waitFor(() -> !text(activity, R.id.tv_download).startsWith("-"), 10000);
+        start.performClick();
+        assertEquals("开始测速", start.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        start.performClick();
+        assertEquals("停止测速", start.getText().toString());
+
+        // Both runs' files go on once the second run is reading its own.
+        NetTestSupport.waitFor(() -> requests.get() == 4, 10000);
+        Thread.sleep(500);
+        held.countDown();
+        NetTestSupport.waitFor(() -> !LitePal.findAll(NetworkSpeedRecordModel.class).isEmpty(), 15000);
+        assertEquals("开始测速", start.getText().toString());
+        assertEquals(1, LitePal.findAll(NetworkSpeedRecordModel.class).size());
     }
 
     @Test
