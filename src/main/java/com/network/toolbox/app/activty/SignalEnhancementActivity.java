@@ -1,5 +1,6 @@
 package com.network.toolbox.app.activty;
 
+import android.Manifest;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.wifi.ScanResult;
@@ -18,12 +19,14 @@ import com.sample.app.yacoso.databinding.ActivitySignalEnhancementBinding;
 import com.valmeto.box.app.ad.AdActivity;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
 
+import util.PermissionHelper;
 import utils.PrefsHelper;
 
 /**
- * Reads the Wi-Fi connection once and shows it on three ring gauges: signal quality (with the
- * RSSI), link speed, and the number of other networks on the same frequency. The auto-optimise and
- * signal-boost switches are kept in preferences.
+ * Reads the Wi-Fi connection when the screen opens, and again once location permission is granted,
+ * and shows it on three ring gauges: signal quality (with the RSSI), link speed, and the number of
+ * other networks on the same frequency. The auto-optimise and signal-boost switches are kept in
+ * preferences.
  */
 public class SignalEnhancementActivity extends AdActivity<ActivitySignalEnhancementBinding> {
     @BindView(R.id.topbar)
@@ -69,6 +72,8 @@ public class SignalEnhancementActivity extends AdActivity<ActivitySignalEnhancem
             bar.setBgColor(Color.parseColor("#E2E8F0"));
             bar.setProgressColor(Color.parseColor("#3B82F6"));
         }
+        // The top ring sits on the blue card.
+        progressBar.setProgressColor(Color.WHITE);
 
         // Restored before the listeners are attached, so restoring never reaches the handlers.
         tbAuto.setChecked((boolean) PrefsHelper.get(SignalEnhancementActivity.this, autoKey, false));
@@ -109,7 +114,6 @@ public class SignalEnhancementActivity extends AdActivity<ActivitySignalEnhancem
         // -100 dBm or weaker gives 0, -55 dBm or stronger gives 100.
         int quality = WifiManager.calculateSignalLevel(rssi, 101);
         int linkSpeed = info.getLinkSpeed();
-        // Scan results are empty without location permission; the count is then 0.
         int crowd = 0;
         for (ScanResult result : wifiManager.getScanResults()) {
             if (result.frequency == info.getFrequency() && !result.BSSID.equals(info.getBSSID())) {
@@ -138,6 +142,11 @@ public class SignalEnhancementActivity extends AdActivity<ActivitySignalEnhancem
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         setupViews();
         showSignal();
+        // Scan results need location permission; once it is granted the figures are read again.
+        // Posted so the explanation popup has the window to show on.
+        getWindow().getDecorView().post(() -> PermissionHelper.requestPermission(activity,
+                "请求位置权限:用于统计同频WiFi网络", "initViews_location", this::showSignal,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION));
         showAdInView(binding.fl);
     }
 }

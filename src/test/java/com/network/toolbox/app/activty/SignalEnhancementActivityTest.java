@@ -1,11 +1,16 @@
 package com.network.toolbox.app.activty;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
@@ -39,10 +44,13 @@ public class SignalEnhancementActivityTest extends ScreenTestBase {
         shadow.setLinkSpeed(433);
         shadow.setFrequency(5180);
         shadow.setBSSID(OWN_BSSID);
-        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi).setConnectionInfo(info);
-        shadowOf(wifi).setScanResults(Arrays.asList(
+        shadowOf(wifi()).setConnectionInfo(info);
+        shadowOf(wifi()).setScanResults(Arrays.asList(
                 scan(5180, "02:00:00:00:00:02"), scan(5180, OWN_BSSID), scan(2412, "02:00:00:00:00:03")));
+    }
+
+    private static WifiManager wifi() {
+        return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
     }
 
     @After
@@ -74,6 +82,28 @@ public class SignalEnhancementActivityTest extends ScreenTestBase {
 
         click(a.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back));
         assertTrue(a.isFinishing());
+    }
+
+    /** The screen asks for location, which scan results need, and counts again once it is granted. */
+    @Test
+    public void sameChannelCountReadAgainOnceLocationIsGranted() {
+        connect(SupplicantState.COMPLETED, -70, 0.66f);
+        SignalEnhancementActivity a = start(SignalEnhancementActivity.class);
+        Intent request = shadowOf(a).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, asked);
+
+        shadowOf(wifi()).setScanResults(Arrays.asList(
+                scan(5180, "02:00:00:00:00:02"), scan(5180, OWN_BSSID), scan(5180, "02:00:00:00:00:04")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}));
+        assertEquals("2 个", a.tvCrowd.getText().toString());
+        assertEquals(2, progressOf(a.progressBar3));
     }
 
     /** Strong and weak signals get their own tips; without a finished connection every figure is "--". */
