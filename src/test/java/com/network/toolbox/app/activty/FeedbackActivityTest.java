@@ -1,6 +1,5 @@
 package com.network.toolbox.app.activty;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -54,17 +53,6 @@ public class FeedbackActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Answers the system permission request the activity started, as the permission screen would. */
-    private void answer(int result) {
-        Intent request = shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
-        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        assertArrayEquals(new String[]{PERMISSION}, asked);
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
-    }
-
     @Test
     public void imageIsPickedOnceThePermissionIsGranted() throws Exception {
         ShadowActivity shadow = shadowOf(activity);
@@ -76,13 +64,13 @@ public class FeedbackActivityTest {
         assertTrue(popup.isShowing());
         assertEquals("请求读取本地图片:用于图片选择",
                 ((TextView) popup.getContentView().findViewById(R.id.tv_permission_description_message)).getText().toString());
-        answer(PackageManager.PERMISSION_DENIED);
+        NetTestSupport.answerPermissions(activity, PackageManager.PERMISSION_DENIED, PERMISSION);
         assertFalse(popup.isShowing());
         assertNull(shadow.getNextStartedActivity());
 
         click(preview);
         shadowOf(app).grantPermissions(PERMISSION);
-        answer(PackageManager.PERMISSION_GRANTED);
+        NetTestSupport.answerPermissions(activity, PackageManager.PERMISSION_GRANTED, PERMISSION);
         Intent pick = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());

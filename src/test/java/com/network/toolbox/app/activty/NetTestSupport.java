@@ -1,9 +1,13 @@
 package com.network.toolbox.app.activty;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.IpPrefix;
 import android.net.LinkAddress;
@@ -17,9 +21,10 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-/** Shared by the network screen tests: a loopback network, bounded waits, the texts on screen. */
+/** Shared by the screen tests: a loopback network, bounded waits, permission answers, the texts on screen. */
 final class NetTestSupport {
 
     /** Makes 127.0.0.1/prefix on lo the active network, with an optional default gateway and DNS servers. */
@@ -47,6 +52,22 @@ final class NetTestSupport {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Answers the system permission request the activity started, as the permission screen would,
+     * with the same result for each permission, after checking that it asked for the expected ones.
+     */
+    static void answerPermissions(Activity activity, int result, String... expected) {
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        assertArrayEquals(expected, asked);
+        int[] results = new int[asked.length];
+        Arrays.fill(results, result);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     /** The visible texts under view, one a line, after a layout pass (so list rows exist). */

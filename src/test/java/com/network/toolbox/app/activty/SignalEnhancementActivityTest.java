@@ -1,15 +1,12 @@
 package com.network.toolbox.app.activty;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
@@ -89,19 +86,12 @@ public class SignalEnhancementActivityTest extends ScreenTestBase {
     public void sameChannelCountReadAgainOnceLocationIsGranted() {
         connect(SupplicantState.COMPLETED, -70, 0.66f);
         SignalEnhancementActivity a = start(SignalEnhancementActivity.class);
-        Intent request = shadowOf(a).getNextStartedActivity();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
-        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, asked);
-
         shadowOf(wifi()).setScanResults(Arrays.asList(
                 scan(5180, "02:00:00:00:00:02"), scan(5180, OWN_BSSID), scan(5180, "02:00:00:00:00:04")));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
-        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
-                        new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        NetTestSupport.answerPermissions(a, PackageManager.PERMISSION_GRANTED,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         assertEquals("2 个", a.tvCrowd.getText().toString());
         assertEquals(2, progressOf(a.progressBar3));
     }
