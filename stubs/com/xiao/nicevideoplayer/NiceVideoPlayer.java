@@ -79,6 +79,13 @@ public class NiceVideoPlayer extends FrameLayout {
         videoView.start();
     }
 
+    /**
+     * Stops the video and frees its player.
+     */
+    public void release() {
+        videoView.stopPlayback();
+    }
+
     void togglePlay() {
         if (videoView.isPlaying()) {
             videoView.pause();

@@ -45,8 +45,8 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
 
     /**
      * Runs after every edit of either field. The button is enabled only when the name has at least
-     * two characters, all of them Han, and the ID is 15 or 18 characters with a matching check
-     * code.
+     * two characters, all of them Han, and the ID is 15 digits or 18 characters with a matching
+     * check code.
      */
     private void updateSubmitState() {
         if (realName.length() > 1 && (idNumber.length() == 15 || idNumber.length() == 18) && (checkIdCard(idNumber) && isChineseName(realName))) {
@@ -187,9 +187,9 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
         //获取最后一位检验码
         boolean check = false;
         // Mod 11 always gives 0..10, and all of these keys are present, so the result depends only
-        // on the equals check.
+        // on the equals check. A 15-digit number has no check code.
         if (checkCodeMap.containsKey(idCardMod))
-            check = checkCodeMap.get(idCardMod).equals(num);
+            check = cardNo.length() == 15 || checkCodeMap.get(idCardMod).equals(num);
         return check;
     }
 

@@ -101,6 +101,12 @@ public class DNSActivity extends AdActivity<ActivityDnsactivityBinding> {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(updateRunnable);
+    }
+
     /**
      * The adapter wraps this same list, so items added here appear once notified.
      */

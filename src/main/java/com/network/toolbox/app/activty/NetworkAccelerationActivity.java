@@ -95,8 +95,9 @@ public class NetworkAccelerationActivity extends AdActivity<ActivityNetworkAccel
      * value and 70 are even, so the steps of 2 land exactly on 100.
      */
     private void startAcceleration() {
-        // Reset so that a second press of start replays from zero instead of jumping straight to
-        // the finished branch.
+        // The previous run's steps are dropped, and progress reset so that a second press of start
+        // replays from zero instead of jumping straight to the finished branch.
+        handler.removeCallbacksAndMessages(null);
         progress = 0;
         // 重置进度
         ballProgress.setProgress(0);
@@ -189,6 +190,6 @@ public class NetworkAccelerationActivity extends AdActivity<ActivityNetworkAccel
     protected void onDestroy() {
         super.onDestroy();
         // 移除Handler回调
-        handler.removeCallbacks(progressTask);
+        handler.removeCallbacksAndMessages(null);
     }
 }

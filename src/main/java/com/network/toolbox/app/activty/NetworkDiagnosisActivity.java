@@ -138,6 +138,12 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(diagnosisTask);
+    }
+
+    @Override
     protected void initViews() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         initViews3();

@@ -143,10 +143,11 @@ public class NetworkReinforcementActivity extends AdActivity<ActivityNetworkRein
         PrefsHelper.put(NetworkReinforcementActivity.this, dnsKey, tbDns.isChecked());
     }
     /**
-     * Moves the ball from 0 to 100 on a 100 ms tick. progress is reset first, so a second tap
-     * starts again from 0.
+     * Moves the ball from 0 to 100 on a 100 ms tick. The previous run's steps are dropped and
+     * progress is reset first, so a second tap starts again from 0.
      */
     private void startProgressAnimation() {
+        handler.removeCallbacksAndMessages(null);
         progress = 0;
         ballProgress.setProgress(progress);
 
@@ -220,8 +221,9 @@ public class NetworkReinforcementActivity extends AdActivity<ActivityNetworkRein
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Drops pending ticks so the animation stops touching views once the activity is gone.
-        handler.removeCallbacks(progressRunnable);
+        // Drops pending ticks and the finishing step so the animation stops touching views once the
+        // activity is gone.
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

@@ -28,6 +28,8 @@ import java.io.InterruptedIOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Random;
 
 import utils.UserHelper;
@@ -80,10 +82,11 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
     String uploadSpeedText = "";
     String delayText = "";
     /**
-     * Divides bytes per second by 1024 twice; 2,097,152 gives "2.00".
+     * Divides bytes per second by 1024 twice; 2,097,152 gives "2.00" in any locale, since the
+     * handler parses the text back.
      */
     private  String toMbpsText(double d) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         return df.format(d /1024.0 / 1024.0);
     }
 
@@ -91,7 +94,7 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
      * One tenth of toMbpsText; 2,097,152 gives "0.20".
      */
     private String toUploadMbpsText(double d) {
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         return "" + df.format(d / 1024.0 / 1024.0 / 10);
     }
     /** 
@@ -275,7 +278,7 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
             double delay2 = 0;
             SpeedInfo speedInfo = null;
             try {
-                while (info.hadfinishByte < info.totalByte && running) {
+                while ((info.totalByte < 0 || info.hadfinishByte < info.totalByte) && running) {
                     // 每秒上报1次
                     Thread.sleep(1000);
                     // delay2 sums the per-second speed samples and delay counts them. For example,
@@ -294,7 +297,7 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
                     handler.sendMessage(msg);
                 }
                 // Completion is sent only when the bytes read equal totalByte exactly and the test
-                // is still running.
+                // is still running. Without a length, totalByte is set once the file has been read.
                 if (info.hadfinishByte == info.totalByte) {
                     if (running) {
                         handler.sendEmptyMessage(256);
@@ -310,21 +313,24 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
 
         @Override
         public void run() {
+            InputStream inStream = null;
             try {
                 URL url = new URL("https://www.apple.com/105/media/cn/iphone-x/2017/01df5b43-28e4-4848-bf20-490c34a926a7/films/feature/iphone-x-feature-cn-20170912_1280x720h.mp4");
                 URLConnection conn = url.openConnection();
                 conn.connect();
                 // getContentLength returns -1 when the server gives no length.
                 info.totalByte = conn.getContentLength();
-                // Opens a separate stream from the URL; the connection above only supplies the
-                // length.
-                InputStream inStream = new BufferedInputStream(url.openStream());
+                // Reads the file from the connection that gave the length.
+                inStream = new BufferedInputStream(conn.getInputStream());
                 byte[] buffer = new byte[1024];
                 int length = 0;
+                // A run stopped before its file came leaves the next run's count alone.
+                if (isInterrupted()) return;
                 info.hadfinishByte = 0;
                 long startTime = System.currentTimeMillis();
-                // A stopped test interrupts this thread; the loop then ends before adding what it read.
-                while ((length = inStream.read(buffer)) != -1 && !isInterrupted()) {
+                // A stopped test interrupts this thread, and a closed screen clears running; the loop
+                // then ends before adding what it read.
+                while ((length = inStream.read(buffer)) != -1 && running && !isInterrupted()) {
                     long endTime = System.currentTimeMillis();
                     info.hadfinishByte += length;
                     long span = endTime-startTime;
@@ -336,6 +342,9 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
                         info.speed=(info.hadfinishByte/span)*1000;
                     }
                 }
+                if (length == -1 && info.totalByte < 0) {
+                    info.totalByte = info.hadfinishByte;
+                }
                 inStream.close();
             } catch (Exception e) {
                 // Any failure stops the report loop and later updates. Message 258 only blanks the
@@ -345,6 +354,11 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
                     handler.sendEmptyMessage(258);
                 }else{
                     handler.sendEmptyMessage(257);
+                }
+            } finally {
+                try {
+                    if (inStream != null) inStream.close();
+                } catch (Exception ignored) {
                 }
             }
         }

@@ -49,6 +49,7 @@ public class SimplePlayer extends AdActivity<ActivitySimplePlayBinding> {
 
     @Override
     protected void onDestroy() {
+        videoPlayer.release();
         AdManager.getInstance().release();
         super.onDestroy();
     }

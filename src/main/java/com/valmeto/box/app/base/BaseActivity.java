@@ -78,7 +78,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends QMUIActivity 
                 this.binding = (VB) method.invoke(null, getLayoutInflater());
                 ButterKnife.bind(this, this.binding.getRoot());
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
         setContentView(this.binding.getRoot());

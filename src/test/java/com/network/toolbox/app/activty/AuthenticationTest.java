@@ -72,8 +72,8 @@ public class AuthenticationTest {
     @Test
     public void idNumberAndNameRules() {
         name.setText("张三");
-        // 18 digits, 15 digits (check code over the widened 17), and an X check code.
-        for (String good : new String[]{"440304199001011233", "110105491231003", "11010519491231002X"}) {
+        // 18 digits, 15 digits (these have no check code), and an X check code.
+        for (String good : new String[]{"440304199001011233", "110105491231003", "110105491231002", "11010519491231002X"}) {
             id.setText(good);
             assertTrue(good, confirm.isClickable());
         }

@@ -1,6 +1,7 @@
 package com.network.toolbox.app.activty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.bravonia.mcofcrgpk.yacoso.entity.Info;
 import com.bravonia.mcofcrgpk.yacoso.entity.NetworkSpeedRecordModel;
 import com.sun.net.httpserver.HttpServer;
 import com.yjwncdgas.kvmnt.vqhhropx.R;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -31,6 +34,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -51,6 +55,7 @@ public class NetworkSpeedActivityTest {
     /** While set, each response is a 3 MiB file that stops after its first 64 KiB until released. */
     private volatile CountDownLatch held;
     private ActivityController<NetworkSpeedActivity> controller;
+    private final Locale locale = Locale.getDefault();
 
     @Before
     public void setUp() throws Exception {
@@ -80,7 +85,10 @@ public class NetworkSpeedActivityTest {
     @After
     public void tearDown() {
         System.clearProperty(SERVER);
-        controller.pause().stop().destroy();
+        Locale.setDefault(locale);
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
         server.stop(0);
     }
 
@@ -104,6 +112,8 @@ public class NetworkSpeedActivityTest {
     @Test
     public void finishedTestShowsFiguresAndSavesRecord() throws Exception {
         System.setProperty(SERVER, "http://127.0.0.1:" + server.getAddress().getPort());
+        // A locale whose decimal separator is a comma.
+        Locale.setDefault(Locale.GERMANY);
         NetworkSpeedActivity activity = controller.get();
         TextView start = activity.findViewById(R.id.tv_start);
         start.performClick();
@@ -142,12 +152,30 @@ public class NetworkSpeedActivityTest {
         assertEquals("停止测速", start.getText().toString());
 
         // Both runs' files go on once the second run is reading its own.
-        NetTestSupport.waitFor(() -> requests.get() == 4, 10000);
+        NetTestSupport.waitFor(() -> requests.get() == 2, 10000);
         Thread.sleep(500);
         held.countDown();
         NetTestSupport.waitFor(() -> !LitePal.findAll(NetworkSpeedRecordModel.class).isEmpty(), 15000);
         assertEquals("开始测速", start.getText().toString());
         assertEquals(1, LitePal.findAll(NetworkSpeedRecordModel.class).size());
+    }
+
+    /** A screen closed mid-download stops reading its file. */
+    @Test
+    public void closedScreenStopsItsDownload() throws Exception {
+        System.setProperty(SERVER, "http://127.0.0.1:" + server.getAddress().getPort());
+        held = new CountDownLatch(1);
+        NetworkSpeedActivity activity = controller.get();
+        activity.findViewById(R.id.tv_start).performClick();
+        NetTestSupport.waitFor(() -> !text(activity, R.id.tv_download).startsWith("-"), 10000);
+        controller.pause().stop().destroy();
+        held.countDown();
+
+        Thread download = ReflectionHelpers.getField(activity, "downloadThread");
+        download.join(10000);
+        assertFalse(download.isAlive());
+        Info info = ReflectionHelpers.getField(activity, "info");
+        assertTrue(info.hadfinishByte < info.totalByte);
     }
 
     @Test

@@ -18,10 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The player screen: the "rawId" URL plays at once, and back leaves full screen before the screen. */
+/**
+ * The player screen: the "rawId" URL plays at once, back leaves full screen before the screen, and
+ * the closed screen stops the video.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SimplePlayerTest {
 
@@ -30,7 +34,8 @@ public class SimplePlayerTest {
         String url = "http://127.0.0.1:1/video.mp4";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimplePlayer.class)
                 .putExtra("title", "视频标题").putExtra("rawId", url);
-        SimplePlayer activity = Robolectric.buildActivity(SimplePlayer.class, intent).setup().get();
+        ActivityController<SimplePlayer> controller = Robolectric.buildActivity(SimplePlayer.class, intent).setup();
+        SimplePlayer activity = controller.get();
         assertEquals("视频标题", activity.topBar.getTopBar().getTitle().toString());
         View decor = activity.getWindow().getDecorView();
         assertNotNull(find(decor, TextView.class, "视频标题"));
@@ -53,6 +58,8 @@ public class SimplePlayerTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowVideoView.STOP, shadow.getCurrentVideoState());
     }
 
     /** The first view of the given class, and with the given text unless text is null. */
