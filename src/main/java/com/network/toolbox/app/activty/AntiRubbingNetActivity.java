@@ -105,7 +105,7 @@ public class AntiRubbingNetActivity extends AdActivity<ActivityAntiRubbingNetBin
         } catch (Exception e) {
             e.printStackTrace();
             dismissLoading();
-            showSuccessTip(topBar, "检测失败，请检查网络");
+            showFailTip(topBar, "检测失败，请检查网络");
         }
     }
 

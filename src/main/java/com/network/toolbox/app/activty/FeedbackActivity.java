@@ -85,7 +85,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                     }, "android.permission.READ_MEDIA_IMAGES");
         } else if (id == R.id.btnSubmit) {
             // The entered text is not read before being cleared. The screen then closes.
-            showFailTip(etContent, "提交成功");
+            showSuccessTip(etContent, "提交成功");
             etContent.setText("");
             finish();
         }

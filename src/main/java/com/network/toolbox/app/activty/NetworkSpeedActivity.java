@@ -245,7 +245,7 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
                 speedTextView.setText("-");
                 tvUploadSpeed.setText("- Mbps");
                 tvDelayMs.setText("- ms");
-                showSuccessTip(topBar, "网络连接失败，请重试！");
+                showFailTip(topBar, "网络连接失败，请重试！");
             }
             if (msg.what == 258) {
                 tvDownload.setText("- Mbps");

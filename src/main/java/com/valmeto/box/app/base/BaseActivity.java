@@ -108,21 +108,20 @@ public abstract class BaseActivity<VB extends ViewBinding> extends QMUIActivity 
     protected void setContentViewBefore() {
     }
 
-    protected void showSuccessTip(View view, String msg) {
-        this.tipDialog = new QMUITipDialog.Builder(this).setIconType(3).setTipWord(msg).create();
+    protected void showFailTip(View view, String msg) {
+        this.tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL).setTipWord(msg).create();
         this.tipDialog.show();
         // The tip hides itself after 1000 ms through the view's message queue.
         view.postDelayed(() -> BaseActivity.this.dismissTip(), 1000);
     }
 
     protected void showLoading(String msg) {
-        this.loadingDialog = null;
-        this.loadingDialog = new QMUITipDialog.Builder(this).setIconType(1).setTipWord(msg).create();
+        this.loadingDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING).setTipWord(msg).create();
         this.loadingDialog.show();
     }
 
-    protected void showFailTip(View view, String msg) {
-        this.tipDialog = new QMUITipDialog.Builder(this).setIconType(2).setTipWord(msg).create();
+    protected void showSuccessTip(View view, String msg) {
+        this.tipDialog = new QMUITipDialog.Builder(this).setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS).setTipWord(msg).create();
         this.tipDialog.show();
         view.postDelayed(() -> BaseActivity.this.dismissTip(), 1000);
     }
@@ -140,7 +139,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends QMUIActivity 
     }
 
     public void showToast(String msg) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.activity, msg, 1).show();
+        Toast.makeText(this.activity, msg, Toast.LENGTH_LONG).show();
     }
 }
