@@ -118,13 +118,13 @@ public abstract class AdActivity<VB extends ViewBinding> extends BaseActivity<VB
     protected void onAdClosed() {
     }
 
-    @Override // com.valmeto.box.app.base.BaseActivity
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
-    @Override // com.valmeto.box.app.base.BaseActivity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);

@@ -25,13 +25,13 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public abstract class AdFragment<VB extends ViewBinding> extends BaseFragment<VB> {
 
-    @Override // com.valmeto.box.app.base.BaseFragment
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
     }
 
-    @Override // com.valmeto.box.app.base.BaseFragment
+    @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);

@@ -50,12 +50,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends QMUIActivity 
         return true;
     }
 
-    @Override // com.qmuiteam.qmui.arch.QMUIActivity, androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @Override // com.qmuiteam.qmui.arch.QMUIActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isImmersiveStatusBar()) {
@@ -88,7 +88,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends QMUIActivity 
         initViews();
     }
 
-    @Override // com.qmuiteam.qmui.arch.QMUIActivity, androidx.fragment.app.FragmentActivity, android.app.Activity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Checked first because not every subclass registers.

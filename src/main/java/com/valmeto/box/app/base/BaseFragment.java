@@ -44,7 +44,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends QMUIFragment 
         }
     }
 
-    @Override // com.qmuiteam.qmui.arch.QMUIFragment
+    @Override
     protected View onCreateView() {
         this.activity = getActivity();
         this.context = getContext();
@@ -64,7 +64,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends QMUIFragment 
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroy() {
         // Released with the fragment rather than with its view, matching the reuse in
         // onCreateView.
@@ -73,7 +73,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends QMUIFragment 
         super.onDestroy();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initViews runs only on the first view creation; later views reuse the binding it already
