@@ -6,21 +6,21 @@ public class NetworkDiagnosisModel {
     private String name;
 
     /** true = 正常, false = 发现问题 */
-    private boolean type;
+    private boolean normal;
 
     private String content;
 
-    public NetworkDiagnosisModel(String name, boolean type) {
+    public NetworkDiagnosisModel(String name, boolean normal) {
         this.name = name;
-        this.type = type;
+        this.normal = normal;
     }
 
     public String getName() {
         return name;
     }
 
-    public boolean isType() {
-        return type;
+    public boolean isNormal() {
+        return normal;
     }
 
     public String getContent() {

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Screen that adds one diagnosis row per second for the four itemNames. A row whose isType() is
+ * Screen that adds one diagnosis row per second for the four itemNames. A row whose isNormal() is
  * false counts as a problem. Tapping a problem row shows an ad and then opens the matching tool.
  */
 public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosisBinding> {
@@ -48,7 +48,7 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
     private Handler handler = new Handler();
     private int stepIndex = 0;
 
-    private void initViews3() {
+    private void setupViews() {
         // 初始化顶部栏
         topBar.addLeftBackImageButton().setOnClickListener(this::onTopBarBackClick);
         tvFinish.setOnClickListener(this::onFinishClick);
@@ -69,11 +69,11 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
 
     int selectedIndex=-1;
     /**
-     * Rows with isType() true are results that need no action, so taps on them are ignored.
+     * Rows with isNormal() true are results that need no action, so taps on them are ignored.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         NetworkDiagnosisModel networkDiagnosisModel = models.get(position);
-        if(!networkDiagnosisModel.isType()){
+        if(!networkDiagnosisModel.isNormal()){
             selectedIndex=position;
             showAdOnLaunch();
         }
@@ -102,13 +102,13 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
                     switch (stepIndex) {
                         case 0:
                             // A good result shows 0..49 ms and a problem shows 100..149 ms.
-                            model.setContent("当前延迟: " + (random.nextInt(50) + (model.isType() ? 0 : 100)) + "ms，建议"+(model.isType() ? "保持" : "优化DNS设置"));
+                            model.setContent("当前延迟: " + (random.nextInt(50) + (model.isNormal() ? 0 : 100)) + "ms，建议"+(model.isNormal() ? "保持" : "优化DNS设置"));
                             break;
                         case 1:
-                            model.setContent("检测到高峰期网络"+(model.isType() ? "良好" : "拥堵")+"，建议"+(model.isType() ? "保持" : "网络优化"));
+                            model.setContent("检测到高峰期网络"+(model.isNormal() ? "良好" : "拥堵")+"，建议"+(model.isNormal() ? "保持" : "网络优化"));
                             break;
                         case 2:
-                            model.setContent("当前信号强度"+(model.isType() ? "优秀" : "较弱")+"，建议"+(model.isType() ? "保持" : "信号增强"));
+                            model.setContent("当前信号强度"+(model.isNormal() ? "优秀" : "较弱")+"，建议"+(model.isNormal() ? "保持" : "信号增强"));
                             break;
                         case 3:
                             model.setContent("路由器配置符合最佳实践");
@@ -122,14 +122,14 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
                 } else {
                     // 诊断完成
                     dismissLoading();
-                    int i=0;
+                    int problemCount=0;
                     for (int j = 0; j < models.size(); j++) {
-                        if(!models.get(j).isType()){
-                            i++;
+                        if(!models.get(j).isNormal()){
+                            problemCount++;
                         }
                     }
-                    // i counts the false rows, from 0 to 3.
-                    tvTip.setText(i>0?("发现"+i+"个问题，建议优化"):"未发现问题，请继续保持");
+                    // From 0 to 3, as the last row is always normal.
+                    tvTip.setText(problemCount>0?("发现"+problemCount+"个问题，建议优化"):"未发现问题，请继续保持");
                     tvFinish.setVisibility(View.VISIBLE);
                 }
             }
@@ -146,7 +146,7 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
     @Override
     protected void initViews() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        initViews3();
+        setupViews();
 
         showAdInView( binding.frameLayout);
     }
@@ -190,9 +190,9 @@ public class NetworkDiagnosisActivity extends AdActivity<ActivityNetworkDiagnosi
         protected void convert(@NonNull BaseViewHolder helper, NetworkDiagnosisModel item) {
             // Colour values are ARGB: green for good rows, and a translucent amber background with
             // amber text for problems.
-            helper.setBackgroundColor(R.id.cl_auto_bg, Color.parseColor(item.isType()?"#F0FDF4":"#50FCD34D"));
-            helper.setTextColor(R.id.tv_name, Color.parseColor(item.isType()?"#22C55E":"#FCD34D"));
-            helper.setTextColor(R.id.tv_content, Color.parseColor(item.isType()?"#22C55E":"#FCD34D"));
+            helper.setBackgroundColor(R.id.cl_auto_bg, Color.parseColor(item.isNormal()?"#F0FDF4":"#50FCD34D"));
+            helper.setTextColor(R.id.tv_name, Color.parseColor(item.isNormal()?"#22C55E":"#FCD34D"));
+            helper.setTextColor(R.id.tv_content, Color.parseColor(item.isNormal()?"#22C55E":"#FCD34D"));
             helper.setText(R.id.tv_name,item.getName());
             helper.setText(R.id.tv_content,item.getContent());
         }
