@@ -50,7 +50,7 @@ public class SignalEnhancementActivity extends AdActivity<ActivitySignalEnhancem
     @BindView(R.id.tb_auto)
     IOSToggleButton tbAuto;
     @BindView(R.id.tb_signal)
-    IOSToggleButton tvSignal;
+    IOSToggleButton tbSignal;
 
     /**
      * Gauge maxima: link speed in Mbps, and networks sharing the frequency.
@@ -77,9 +77,9 @@ public class SignalEnhancementActivity extends AdActivity<ActivitySignalEnhancem
 
         // Restored before the listeners are attached, so restoring never reaches the handlers.
         tbAuto.setChecked((boolean) PrefsHelper.get(SignalEnhancementActivity.this, autoKey, false));
-        tvSignal.setChecked((boolean) PrefsHelper.get(SignalEnhancementActivity.this, signalKey, false));
+        tbSignal.setChecked((boolean) PrefsHelper.get(SignalEnhancementActivity.this, signalKey, false));
         tbAuto.setOnCheckedChangeListener((toggleButton, isChecked) -> onAutoToggled(toggleButton, isChecked));
-        tvSignal.setOnCheckedChangeListener((toggleButton, isChecked) -> onSignalToggled(toggleButton, isChecked));
+        tbSignal.setOnCheckedChangeListener((toggleButton, isChecked) -> onSignalToggled(toggleButton, isChecked));
     }
 
     private void onBackClicked(View view) {

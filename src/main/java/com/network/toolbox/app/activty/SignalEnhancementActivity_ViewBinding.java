@@ -30,7 +30,7 @@ public class SignalEnhancementActivity_ViewBinding implements Unbinder {
         target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", CircleProgressBar.class);
         target.tbAuto = Utils.findRequiredViewAsType(source, R.id.tb_auto, "field 'tbAuto'", IOSToggleButton.class);
-        target.tvSignal = Utils.findRequiredViewAsType(source, R.id.tb_signal, "field 'tvSignal'", IOSToggleButton.class);
+        target.tbSignal = Utils.findRequiredViewAsType(source, R.id.tb_signal, "field 'tbSignal'", IOSToggleButton.class);
         target.progressBar2 = Utils.findRequiredViewAsType(source, R.id.progress_bar2, "field 'progressBar2'", CircleProgressBar.class);
         target.progressBar3 = Utils.findRequiredViewAsType(source, R.id.progress_bar3, "field 'progressBar3'", CircleProgressBar.class);
     }
@@ -51,7 +51,7 @@ public class SignalEnhancementActivity_ViewBinding implements Unbinder {
         target.tvTips = null;
         target.progressBar = null;
         target.tbAuto = null;
-        target.tvSignal = null;
+        target.tbSignal = null;
         target.progressBar2 = null;
         target.progressBar3 = null;
     }

@@ -117,19 +117,19 @@ public class SignalEnhancementActivityTest extends ScreenTestBase {
     @Test
     public void switchesKeptAcrossRestart() {
         SignalEnhancementActivity a = start(SignalEnhancementActivity.class);
-        assertFalse(a.tbAuto.isChecked() || a.tvSignal.isChecked());
+        assertFalse(a.tbAuto.isChecked() || a.tbSignal.isChecked());
         click(a.tbAuto);
         assertEquals("自动优化已开启", ShadowToast.getTextOfLatestToast());
 
         a = restart(SignalEnhancementActivity.class);
         assertTrue(a.tbAuto.isChecked());
-        assertFalse(a.tvSignal.isChecked());
-        click(a.tvSignal);
+        assertFalse(a.tbSignal.isChecked());
+        click(a.tbSignal);
         assertEquals("信号增强已开启", ShadowToast.getTextOfLatestToast());
         click(a.tbAuto);
 
         a = restart(SignalEnhancementActivity.class);
         assertFalse(a.tbAuto.isChecked());
-        assertTrue(a.tvSignal.isChecked());
+        assertTrue(a.tbSignal.isChecked());
     }
 }
