@@ -124,8 +124,7 @@ public class MainActivity extends AdActivity<ActivityMainBinding> {
             @Override
             public void run() {
                 Intent intent = null;
-                int index = selectedIndex;
-                switch (index) {
+                switch (selectedIndex) {
                     // Index 9 comes from the acceleration button and opens the same screen as grid
                     // position 0.
                     case 9:

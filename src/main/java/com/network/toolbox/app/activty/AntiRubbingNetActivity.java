@@ -83,7 +83,7 @@ public class AntiRubbingNetActivity extends AdActivity<ActivityAntiRubbingNetBin
     }
 
 
-    private void initViews2() {
+    private void setupViews() {
         topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         topBar.setTitle("防蹭网");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -128,7 +128,7 @@ public class AntiRubbingNetActivity extends AdActivity<ActivityAntiRubbingNetBin
     protected void initViews() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // 初始化UI
-        initViews2();
+        setupViews();
         // 显示广告
         showAdInView(binding.frameLayout);
     }

@@ -29,7 +29,7 @@ public class ArticleDetailActivity extends AdActivity<WebUiBinding> {
     @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
-    private void loadArticleContent(String s) {
+    private void loadArticleContent(String content) {
         showLoading("加载中...");
         // Parsing runs off the UI thread, and the finished HTML is handed back through
         // topBar.post.
@@ -37,7 +37,7 @@ public class ArticleDetailActivity extends AdActivity<WebUiBinding> {
             @Override
             public void run() {
                 super.run();
-                Document document = Jsoup.parse(s);
+                Document document = Jsoup.parse(content);
                 document.getElementsByClass("single-content");
 
                 Elements imgs = document.getElementsByTag("img");
@@ -81,10 +81,9 @@ public class ArticleDetailActivity extends AdActivity<WebUiBinding> {
         });
 
         String title = getIntent().getStringExtra("title");
-        // id holds the "content" extra, which loadArticleContent parses as HTML.
-        String id = getIntent().getStringExtra("content");
+        String content = getIntent().getStringExtra("content");
         topBar.setTitle(title);
-        loadArticleContent(id);
+        loadArticleContent(content);
 
 
     }

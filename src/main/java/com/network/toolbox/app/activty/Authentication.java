@@ -142,9 +142,8 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
     Map<Integer, String> checkCodeMap = new HashMap<Integer, String>();
 
     public Boolean checkIdCard(String cardNo) {
-        String id17 = null;
         //字母大写
-        id17 = cardNo.toUpperCase();
+        String id17 = cardNo.toUpperCase();
         //15位号码在第6位后插入"19"
         if (cardNo.length() == 15) {
             // This branch is reached only for length 15, so only the 15-digit alternative can
@@ -158,7 +157,7 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
             id17 = id17.toUpperCase();
         }
         //截取最后验证码位
-        String num = id17.substring(id17.length() - 1);
+        String checkCode = id17.substring(id17.length() - 1);
         //截取前十七位
         String prefix17 = id17.substring(0, 17);
         //判断是否为数字
@@ -189,7 +188,7 @@ public class Authentication extends AdActivity<ActivityAuthenticationBinding> {
         // Mod 11 always gives 0..10, and all of these keys are present, so the result depends only
         // on the equals check. A 15-digit number has no check code.
         if (checkCodeMap.containsKey(idCardMod))
-            check = cardNo.length() == 15 || checkCodeMap.get(idCardMod).equals(num);
+            check = cardNo.length() == 15 || checkCodeMap.get(idCardMod).equals(checkCode);
         return check;
     }
 

@@ -68,9 +68,9 @@ public class NetworkAccelerationActivity extends AdActivity<ActivityNetworkAccel
         topBar.setTitle("网络加速");
         // -1 means no mode was saved yet, so neither box is checked. 0 and 1 match the values
         // written in onClick.
-        int c = settings.getInt(modeKey, -1);
-        cbGame.setChecked(c == 0);
-        cbMovie.setChecked(c == 1);
+        int mode = settings.getInt(modeKey, -1);
+        cbGame.setChecked(mode == 0);
+        cbMovie.setChecked(mode == 1);
 
 
         progressBar2.setMaxProgress(100);
@@ -129,15 +129,15 @@ public class NetworkAccelerationActivity extends AdActivity<ActivityNetworkAccel
                         rlProgress.setVisibility(View.GONE);
                         // nextInt(100) gives 0..99, so adding 1 gives 1..100 and never shows a 0%
                         // change.
-                        int number = random.nextInt(100) + 1;
-                        int number2 = random.nextInt(100) + 1;
-                        int number3 = random.nextInt(100) + 1;
-                        progressBar2.setProgress(number);
-                        progressBar3.setProgress(number2);
-                        progressBar4.setProgress(number3);
-                        tvDelay.setText("-" + number + "%");
-                        tvPacketLoss.setText("-" + number2 + "%");
-                        tvBandwidth.setText("+" + number3 + "%");
+                        int delayCut = random.nextInt(100) + 1;
+                        int packetLossCut = random.nextInt(100) + 1;
+                        int bandwidthGain = random.nextInt(100) + 1;
+                        progressBar2.setProgress(delayCut);
+                        progressBar3.setProgress(packetLossCut);
+                        progressBar4.setProgress(bandwidthGain);
+                        tvDelay.setText("-" + delayCut + "%");
+                        tvPacketLoss.setText("-" + packetLossCut + "%");
+                        tvBandwidth.setText("+" + bandwidthGain + "%");
                     }, 2000);
 
                 }

@@ -95,7 +95,7 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
      */
     private String toUploadMbpsText(double d) {
         DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
-        return "" + df.format(d / 1024.0 / 1024.0 / 10);
+        return df.format(d / 1024.0 / 1024.0 / 10);
     }
     /** 
      * 初始化视图组件
@@ -225,7 +225,7 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
                 progressBar.setProgress((int)Double.parseDouble(speedTextView.getText().toString().trim()));
                 progressBar2.setProgress((int)Double.parseDouble(toMbpsText(speedInfo.getNowSpeed())));
                 progressBar3.setProgress((int)Double.parseDouble(toUploadMbpsText(speedInfo.getNowSpeed())));
-                progressBar4.setProgress((int)delay);
+                progressBar4.setProgress(delay);
             }
             if (msg.what == 256) {
                 testRunning = false;
@@ -274,25 +274,24 @@ public class NetworkSpeedActivity extends AdActivity<ActivityNetworkSpeedBinding
 
         @Override
         public void run() {
-            double delay = 0;
-            double delay2 = 0;
+            double samples = 0;
+            double speedSum = 0;
             SpeedInfo speedInfo = null;
             try {
                 while ((info.totalByte < 0 || info.hadfinishByte < info.totalByte) && running) {
                     // 每秒上报1次
                     Thread.sleep(1000);
-                    // delay2 sums the per-second speed samples and delay counts them. For example,
-                    // samples of 100 and 300 average 200.
-                    delay2 += info.speed;
-                    delay += 1;
-                    double avg_speed = delay2 / delay;
-                    Log.e("Test", "cur_speed:"+info.speed+"KB/S "+"ave_speed:"+avg_speed);
+                    // For example, samples of 100 and 300 average 200.
+                    speedSum += info.speed;
+                    samples += 1;
+                    double avgSpeed = speedSum / samples;
+                    Log.e("Test", "cur_speed:"+info.speed+"KB/S "+"ave_speed:"+avgSpeed);
                     speedInfo = new SpeedInfo();
                     speedInfo.setNowSpeed(info.speed);
-                    speedInfo.setAveSpeed(avg_speed);
+                    speedInfo.setAveSpeed(avgSpeed);
                     Message msg = new Message();
                     msg.obj = speedInfo;
-                    msg.arg2 = (int) avg_speed;
+                    msg.arg2 = (int) avgSpeed;
                     msg.what = 291;
                     handler.sendMessage(msg);
                 }
