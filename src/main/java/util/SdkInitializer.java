@@ -14,6 +14,6 @@ public class SdkInitializer {
     public static void init(App app) {
         // UMeng logs only in debuggable builds.
         UMConfigure.setLogEnabled((app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
-        app.initAnalytics();
+        app.preInitAnalytics();
     }
 }

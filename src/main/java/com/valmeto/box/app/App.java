@@ -50,7 +50,7 @@ public class App extends MediaPickerApp {
     /**
      SDK预初始化操作
      */
-    public void initAnalytics() {
+    public void preInitAnalytics() {
         UMConfigure.preInit(this, AppConfig.UMENG_KEY, getString(R.string.channel));
     }
 

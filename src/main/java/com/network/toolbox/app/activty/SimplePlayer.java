@@ -30,7 +30,7 @@ public class SimplePlayer extends AdActivity<ActivitySimplePlayBinding> {
         topBar.setTitle(title);
         topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> this.onBackClicked(v));
 
-        videoPlayer.setPlayerType(222);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
         videoPlayer.setUp(videoUrl, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);

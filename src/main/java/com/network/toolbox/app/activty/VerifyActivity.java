@@ -113,17 +113,17 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding> {
 
     @Override
     protected void initViews() {
-        App.getContext().initAnalytics();
+        App.getContext().preInitAnalytics();
         initAnalytics();
 
-        Bitmap b = BitmapFactory.decodeResource(this.getResources(), ResourceHelper.getImageResId().intValue());
+        Bitmap b = BitmapFactory.decodeResource(this.getResources(), ResourceHelper.getImageResId());
         slideImageView.setImageBitmap(b);
         seekBar.setMax(10000);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                slideImageView.setMove((double) progress * 0.0001);
+                slideImageView.setMove(progress * 0.0001);
             }
 
             @Override
