@@ -58,8 +58,7 @@ public class SettingFragment extends AdFragment<FragmentSettingUiBinding> {
         // The text is filled in even when hidden, so changing the visibility later needs no
         // further setup.
         beian_numb.setText(RandomUtil.getBeianNumber());
-        boolean isHidenBianhao = AppConfig.isBeianHidden();
-        if (isHidenBianhao) {
+        if (AppConfig.isBeianHidden()) {
             beian_numb.setVisibility(View.GONE);
         } else {
             beian_numb.setVisibility(View.VISIBLE);

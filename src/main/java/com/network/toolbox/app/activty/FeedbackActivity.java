@@ -55,7 +55,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
     @Override
     protected void initViews() {
         topBar.setTitle("建议反馈");
-        // The right-side top bar button closes the screen.
+        // The top bar's left button closes the screen.
         topBar.addLeftImageButton(R.mipmap.feed_back, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // 注册⼀个带返回参数的启动器
         pickerLauncher = registerForActivityResult(

@@ -16,7 +16,7 @@ import builder.ValueSetBuilder;
  * and values() publishes the readable ones under value keys.
  */
 public abstract class yp extends la {
-    private ValueSet dk_5;
+    private ValueSet cachedValues;
 
     public abstract Map<String,Object> a();
 
@@ -94,14 +94,14 @@ public abstract class yp extends la {
     @Override
     public ValueSet values() {
         // built once, then cached
-        if (dk_5 != null) {
-            return dk_5;
+        if (cachedValues != null) {
+            return cachedValues;
         }
 
-        return dk_5 = j();
+        return cachedValues = buildValues();
     }
 
-    private ValueSet j() {
+    private ValueSet buildValues() {
         // Starts from the parent's values so its keys stay present alongside the ones added below.
         ValueSet superValues = super.values();
         ValueSetBuilder builder = ValueSetBuilder.from(superValues);
