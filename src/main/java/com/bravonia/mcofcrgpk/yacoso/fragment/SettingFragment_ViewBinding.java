@@ -39,22 +39,22 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // qib_user_notice is both a target field and a click source, so the same view is stored on
         // target and given a listener.
-        View view2=Utils.findRequiredView(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = Utils.castView(view2, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-        this.qibUserNoticeView = view2;
+        View qibUserNotice=Utils.findRequiredView(view,R.id.qib_user_notice,"field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(qibUserNotice, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        this.qibUserNoticeView = qibUserNotice;
         // Every listener forwards to viewClick, which switches on the view id, so all six views
         // share one handler.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        qibUserNotice.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view3=Utils.findRequiredView(view,R.id.qtv_user_notice,"field 'qtv_user_notice' and method 'viewClick'");
-        target.qtv_user_notice = Utils.castView(view3, R.id.qtv_user_notice, "field 'qtv_user_notice'", TextView.class);
-        this.qtvUserNoticeView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View qtvUserNotice=Utils.findRequiredView(view,R.id.qtv_user_notice,"field 'qtv_user_notice' and method 'viewClick'");
+        target.qtv_user_notice = Utils.castView(qtvUserNotice, R.id.qtv_user_notice, "field 'qtv_user_notice'", TextView.class);
+        this.qtvUserNoticeView = qtvUserNotice;
+        qtvUserNotice.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.viewClick(view);
@@ -64,36 +64,36 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.beian_numb = Utils.findRequiredViewAsType(view, R.id.beian_numb, "field 'beian_numb'", TextView.class);
         // feedback, policy, layoutPrivacy and layoutAbout only get click listeners, since
         // SettingFragment has no fields for them.
-        View view4=Utils.findRequiredView(view,R.id.feedback,"method 'viewClick'");
-        this.feedbackView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View feedback=Utils.findRequiredView(view,R.id.feedback,"method 'viewClick'");
+        this.feedbackView = feedback;
+        feedback.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view5=Utils.findRequiredView(view,R.id.policy,"method 'viewClick'");
-        this.policyView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        View policy=Utils.findRequiredView(view,R.id.policy,"method 'viewClick'");
+        this.policyView = policy;
+        policy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view6=Utils.findRequiredView(view,R.id.layoutPrivacy,"method 'viewClick'");
-        this.layoutPrivacyView = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        View layoutPrivacy=Utils.findRequiredView(view,R.id.layoutPrivacy,"method 'viewClick'");
+        this.layoutPrivacyView = layoutPrivacy;
+        layoutPrivacy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.viewClick(view);
             }
         });
 
-        View view7=Utils.findRequiredView(view,R.id.layoutAbout,"method 'viewClick'");
-        this.layoutAboutView = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        View layoutAbout=Utils.findRequiredView(view,R.id.layoutAbout,"method 'viewClick'");
+        this.layoutAboutView = layoutAbout;
+        layoutAbout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.viewClick(view);
