@@ -106,7 +106,7 @@ public class IPToolActivity extends AdActivity<ActivityIptoolBinding> {
         setupTopBar();
         refreshInfo();
         // 加载广告
-        showAdInView(binding.flRoot);
+        showAdInView(binding.fl);
     }
 
 

@@ -34,19 +34,19 @@ public class PortScanActivity extends AdActivity<ActivityPortScanBinding> {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         binding.topBar.setTitle("端口扫描");
         binding.topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
-        binding.submitButton.setOnClickListener(v -> startScan());
+        binding.start.setOnClickListener(v -> startScan());
         showAdInView(binding.frameLayout);
     }
 
     private void startScan() {
-        String host = binding.editText.getText() == null ? "" : binding.editText.getText().toString().trim();
+        String host = binding.ip.getText() == null ? "" : binding.ip.getText().toString().trim();
         if (host.isEmpty()) {
-            binding.textView.setText("请输入IP或域名");
+            binding.result.setText("请输入IP或域名");
             return;
         }
         // The button stays disabled until finishScan runs.
-        binding.submitButton.setEnabled(false);
-        binding.textView.setText("正在扫描 " + host + " ...\n");
+        binding.start.setEnabled(false);
+        binding.result.setText("正在扫描 " + host + " ...\n");
         new Thread(() -> scan(host)).start();
     }
 
@@ -91,12 +91,12 @@ public class PortScanActivity extends AdActivity<ActivityPortScanBinding> {
     }
 
     private void appendLine(String line) {
-        binding.textView.append(line + "\n");
+        binding.result.append(line + "\n");
         binding.scrollView.post(() -> binding.scrollView.fullScroll(View.FOCUS_DOWN));
     }
 
     private void finishScan(String line) {
         appendLine(line);
-        binding.submitButton.setEnabled(true);
+        binding.start.setEnabled(true);
     }
 }

@@ -36,7 +36,7 @@ public abstract class ActivityIptoolBinding extends ViewDataBinding {
   public final TextView dnsAddress;
 
   @NonNull
-  public final FrameLayout flRoot;
+  public final FrameLayout fl;
 
   @NonNull
   public final TextView ipType;
@@ -89,7 +89,7 @@ public abstract class ActivityIptoolBinding extends ViewDataBinding {
    */
   protected ActivityIptoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView analyse, QMUIConstraintLayout clTop, TextView defaultIp, TextView dns,
-      TextView dnsAddress, FrameLayout flRoot, TextView ipType, QMUIConstraintLayout llBottom,
+      TextView dnsAddress, FrameLayout fl, TextView ipType, QMUIConstraintLayout llBottom,
       TextView localAddress, TextView localIp, TextView mac, TextView macAddress,
       TextView publicAddress, TextView publicIp, TextView subnetMask, TextView subnetMaskAddress,
       TextView textView, QMUITopBarLayout topbar, TextView tvDefaultGateway, TextView tvIpType,
@@ -100,7 +100,7 @@ public abstract class ActivityIptoolBinding extends ViewDataBinding {
     this.defaultIp = defaultIp;
     this.dns = dns;
     this.dnsAddress = dnsAddress;
-    this.flRoot = flRoot;
+    this.fl = fl;
     this.ipType = ipType;
     this.llBottom = llBottom;
     this.localAddress = localAddress;
@@ -119,7 +119,7 @@ public abstract class ActivityIptoolBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ActivityIptoolBinding bindWithComponent(@NonNull View view,
+  public static ActivityIptoolBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from activity_iptool. The component may be null.
     return (ActivityIptoolBinding)bind(bindingComponent, view, R.layout.activity_iptool);
@@ -127,37 +127,37 @@ public abstract class ActivityIptoolBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static ActivityIptoolBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityIptoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passes root and attachToRoot through unchanged. The view is attached only when attachToRoot
     // is true and root is non-null.
-    return (ActivityIptoolBinding)inflateInternal(inflater, R.layout.activity_iptool, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityIptoolBinding>inflateInternal(inflater, R.layout.activity_iptool, root, attachToRoot, bindingComponent);
   }
 
   public static ActivityIptoolBinding bind(@NonNull View view) {
     // Uses the app-wide default component, which is null unless one was set.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityIptoolBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static ActivityIptoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Root is null and attachToRoot is false, so the result is never attached. The caller must add
     // the returned root view itself.
-    return (ActivityIptoolBinding)inflateInternal(inflater, R.layout.activity_iptool, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityIptoolBinding>inflateInternal(inflater, R.layout.activity_iptool, null, false, bindingComponent);
   }
 
   @NonNull
   public static ActivityIptoolBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument component form, using the default component.
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityIptoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument component form, using the default component.
-    return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

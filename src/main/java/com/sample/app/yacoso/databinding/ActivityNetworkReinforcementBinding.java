@@ -24,67 +24,67 @@ import com.yjwncdgas.kvmnt.vqhhropx.R;
  */
 public abstract class ActivityNetworkReinforcementBinding extends ViewDataBinding {
     @NonNull
-    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout firstConstraintLayout;
+    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout clAuto;
 
     @NonNull
-    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout secondConstraintLayout;
+    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout clChange;
 
     @NonNull
-    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout thirdConstraintLayout;
+    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout clDns;
 
     @NonNull
-    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout fourthConstraintLayout;
+    public final com.qmuiteam.qmui.layout.QMUIConstraintLayout clTop;
 
     @NonNull
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final ImageView firstImageView;
+    public final ImageView icon1;
 
     @NonNull
-    public final ImageView secondImageView;
+    public final ImageView icon2;
 
     @NonNull
-    public final ImageView thirdImageView;
+    public final ImageView icon3;
 
     @NonNull
     public final com.qmuiteam.qmui.widget.QMUIProgressBar progressBar;
 
     @NonNull
-    public final QMUIRelativeLayout relativeLayoutWrapper;
+    public final QMUIRelativeLayout rlProgress;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout rlProgressBall;
 
     @NonNull
-    public final IOSToggleButton firstToggleButton;
+    public final IOSToggleButton tbDns;
 
     @NonNull
-    public final IOSToggleButton secondToggleButton;
+    public final IOSToggleButton tbFirewall;
 
     @NonNull
-    public final IOSToggleButton thirdToggleButton;
+    public final IOSToggleButton tbPort;
 
     @NonNull
-    public final QMUITopBarLayout topBarLayout;
+    public final QMUITopBarLayout topbar;
 
     @NonNull
-    public final TextView firstText;
+    public final TextView tvFirewall;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView tvPort;
 
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvProgress;
 
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvScore;
 
     @NonNull
-    public final TextView fifthText;
+    public final TextView tvStart;
 
     @NonNull
-    public final TextView sixthText;
+    public final TextView tvTip;
 
     @NonNull
     public final WaveBallProgress waveBallProgress;
@@ -92,44 +92,43 @@ public abstract class ActivityNetworkReinforcementBinding extends ViewDataBindin
     /**
      * Arguments bind by position. There are runs of one type: four QMUIConstraintLayout, three
      * ImageView, three IOSToggleButton and six TextView. A reordered call still compiles and
-     * silently assigns the wrong views. The ordinal names give no check against that, so keep this
-     * order matching the subclass's super call.
+     * silently assigns the wrong views, so keep this order matching the subclass's super call.
      */
     protected ActivityNetworkReinforcementBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, com.qmuiteam.qmui.layout.QMUIConstraintLayout firstConstraintLayout,
-            com.qmuiteam.qmui.layout.QMUIConstraintLayout secondConstraintLayout,
-            com.qmuiteam.qmui.layout.QMUIConstraintLayout thirdConstraintLayout,
-            com.qmuiteam.qmui.layout.QMUIConstraintLayout fourthConstraintLayout,
-            FrameLayout frameLayout, ImageView firstImageView, ImageView secondImageView,
-            ImageView thirdImageView, com.qmuiteam.qmui.widget.QMUIProgressBar progressBar,
-            QMUIRelativeLayout relativeLayoutWrapper, RelativeLayout relativeLayout,
-            IOSToggleButton firstToggleButton, IOSToggleButton secondToggleButton,
-            IOSToggleButton thirdToggleButton, QMUITopBarLayout topBarLayout, TextView firstText,
-            TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
-            TextView sixthText, WaveBallProgress waveBallProgress) {
+            int _localFieldCount, com.qmuiteam.qmui.layout.QMUIConstraintLayout clAuto,
+            com.qmuiteam.qmui.layout.QMUIConstraintLayout clChange,
+            com.qmuiteam.qmui.layout.QMUIConstraintLayout clDns,
+            com.qmuiteam.qmui.layout.QMUIConstraintLayout clTop,
+            FrameLayout frameLayout, ImageView icon1, ImageView icon2,
+            ImageView icon3, com.qmuiteam.qmui.widget.QMUIProgressBar progressBar,
+            QMUIRelativeLayout rlProgress, RelativeLayout rlProgressBall,
+            IOSToggleButton tbDns, IOSToggleButton tbFirewall,
+            IOSToggleButton tbPort, QMUITopBarLayout topbar, TextView tvFirewall,
+            TextView tvPort, TextView tvProgress, TextView tvScore, TextView tvStart,
+            TextView tvTip, WaveBallProgress waveBallProgress) {
         // _localFieldCount sizes the set of observable fields the base class watches.
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstConstraintLayout = firstConstraintLayout;
-        this.secondConstraintLayout = secondConstraintLayout;
-        this.thirdConstraintLayout = thirdConstraintLayout;
-        this.fourthConstraintLayout = fourthConstraintLayout;
+        this.clAuto = clAuto;
+        this.clChange = clChange;
+        this.clDns = clDns;
+        this.clTop = clTop;
         this.frameLayout = frameLayout;
-        this.firstImageView = firstImageView;
-        this.secondImageView = secondImageView;
-        this.thirdImageView = thirdImageView;
+        this.icon1 = icon1;
+        this.icon2 = icon2;
+        this.icon3 = icon3;
         this.progressBar = progressBar;
-        this.relativeLayoutWrapper = relativeLayoutWrapper;
-        this.relativeLayout = relativeLayout;
-        this.firstToggleButton = firstToggleButton;
-        this.secondToggleButton = secondToggleButton;
-        this.thirdToggleButton = thirdToggleButton;
-        this.topBarLayout = topBarLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
+        this.rlProgress = rlProgress;
+        this.rlProgressBall = rlProgressBall;
+        this.tbDns = tbDns;
+        this.tbFirewall = tbFirewall;
+        this.tbPort = tbPort;
+        this.topbar = topbar;
+        this.tvFirewall = tvFirewall;
+        this.tvPort = tvPort;
+        this.tvProgress = tvProgress;
+        this.tvScore = tvScore;
+        this.tvStart = tvStart;
+        this.tvTip = tvTip;
         this.waveBallProgress = waveBallProgress;
     }
 

@@ -73,7 +73,7 @@ public abstract class ActivityNetworkSpeedBinding extends ViewDataBinding {
   public final TextView tvStart;
 
   @NonNull
-  public final TextView tvTip;
+  public final TextView tvTip4;
 
   @NonNull
   public final TextView tvUpload;
@@ -91,7 +91,7 @@ public abstract class ActivityNetworkSpeedBinding extends ViewDataBinding {
       FrameLayout flContainer, QMUIProgressBar progressBar, CircleProgressBar progressBar2,
       CircleProgressBar progressBar3, CircleProgressBar progressBar4, QMUIRelativeLayout rlProgress,
       QMUITopBarLayout topBar, TextView tvDelay, TextView tvDelayMs, TextView tvDownload,
-      QMUIAlphaTextView tvRecord, TextView tvScore, TextView tvStart, TextView tvTip,
+      QMUIAlphaTextView tvRecord, TextView tvScore, TextView tvStart, TextView tvTip4,
       TextView tvUpload, TextView tvUploadSpeed) {
     // _localFieldCount is how many observable fields the binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -111,7 +111,7 @@ public abstract class ActivityNetworkSpeedBinding extends ViewDataBinding {
     this.tvRecord = tvRecord;
     this.tvScore = tvScore;
     this.tvStart = tvStart;
-    this.tvTip = tvTip;
+    this.tvTip4 = tvTip4;
     this.tvUpload = tvUpload;
     this.tvUploadSpeed = tvUploadSpeed;
   }

@@ -41,7 +41,6 @@ public class ActivityNetworkSpeedBindingImpl extends ActivityNetworkSpeedBinding
         sViewsWithIds.put(R.id.tv_start, 6);
         sViewsWithIds.put(R.id.fl, 7);
         sViewsWithIds.put(R.id.cl_bottom, 8);
-        // Slot 9 ends up in the base field tvTip, although its id is tv_tip4.
         sViewsWithIds.put(R.id.tv_tip4, 9);
         sViewsWithIds.put(R.id.tv_download, 10);
         sViewsWithIds.put(R.id.progress_bar2, 11);
@@ -56,7 +55,7 @@ public class ActivityNetworkSpeedBindingImpl extends ActivityNetworkSpeedBinding
     }
     // views
     @NonNull
-    private final QMUIWindowInsetLayout rootLayout;
+    private final QMUIWindowInsetLayout mboundView0;
 
     public ActivityNetworkSpeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots: the root at 0 and the 19 ids above at 1 through 19.
@@ -86,9 +85,9 @@ public class ActivityNetworkSpeedBindingImpl extends ActivityNetworkSpeedBinding
             , (TextView) bindings[12]
             , (TextView) bindings[13]
             );
-        this.rootLayout = (QMUIWindowInsetLayout) bindings[0];
+        this.mboundView0 = (QMUIWindowInsetLayout) bindings[0];
         // Drops the tag used to find the root during lookup.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         // Links this binding to the root view for later lookup.
         setRootTag(root);
         // Replaces the all-ones initial flags with bit 0 and requests the first pass.

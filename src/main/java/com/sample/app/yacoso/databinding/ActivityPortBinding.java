@@ -44,16 +44,16 @@ public final class ActivityPortBinding implements ViewBinding {
   public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final TextView tvPrimary;
+  public final TextView tv1;
 
   @NonNull
-  public final TextView tvSecondary;
+  public final TextView tv2;
 
   private ActivityPortBinding(@NonNull QMUIWindowInsetLayout2 rootView,
       @NonNull QMUIAlphaImageButton btnSubmit, @NonNull EditText etContent,
       @NonNull EditText etPhone, @NonNull RadioGroup radioGroup, @NonNull TextView title2,
-      @NonNull QMUITopBarLayout topBar, @NonNull TextView tvPrimary,
-      @NonNull TextView tvSecondary) {
+      @NonNull QMUITopBarLayout topBar, @NonNull TextView tv1,
+      @NonNull TextView tv2) {
     this.rootView = rootView;
     this.btnSubmit = btnSubmit;
     this.etContent = etContent;
@@ -61,8 +61,8 @@ public final class ActivityPortBinding implements ViewBinding {
     this.radioGroup = radioGroup;
     this.title2 = title2;
     this.topBar = topBar;
-    this.tvPrimary = tvPrimary;
-    this.tvSecondary = tvSecondary;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
   }
 
   @Override
@@ -132,22 +132,21 @@ public final class ActivityPortBinding implements ViewBinding {
         break missingId;
       }
 
-      // tvPrimary comes from id tv1, and tvSecondary below from tv2.
       id = R.id.tv1;
-      TextView tvPrimary = ViewBindings.findChildViewById(rootView, id);
-      if (tvPrimary == null) {
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tvSecondary = ViewBindings.findChildViewById(rootView, id);
-      if (tvSecondary == null) {
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
+      if (tv2 == null) {
         break missingId;
       }
 
       // The root view must be a QMUIWindowInsetLayout2, or the cast fails.
       return new ActivityPortBinding((QMUIWindowInsetLayout2) rootView, btnSubmit, etContent,
-          etPhone, radioGroup, title2, topBar, tvPrimary, tvSecondary);
+          etPhone, radioGroup, title2, topBar, tv1, tv2);
     }
     // Converts the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,46 +24,46 @@ import com.yjwncdgas.kvmnt.vqhhropx.R;
  */
 public abstract class ActivityPortScanBinding extends ViewDataBinding {
   @NonNull
-  public final QMUIConstraintLayout constraintLayout;
+  public final QMUIConstraintLayout clTop;
 
   @NonNull
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final AppCompatEditText editText;
+  public final AppCompatEditText ip;
 
   @NonNull
-  public final TextView textView;
+  public final TextView result;
 
   @NonNull
   public final ScrollView scrollView;
 
   @NonNull
-  public final QMUIAlphaButton submitButton;
+  public final QMUIAlphaButton start;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tip;
 
   @NonNull
   public final QMUITopBarLayout topBar;
 
   /**
-   * Fields are assigned by position. Same-typed views such as textView and labelText are easy to
+   * Fields are assigned by position. Same-typed views such as result and tip are easy to
    * swap silently, so callers must keep this order.
    */
   protected ActivityPortScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      QMUIConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatEditText editText,
-      TextView textView, ScrollView scrollView, QMUIAlphaButton submitButton,
-      TextView labelText, QMUITopBarLayout topBar) {
+      QMUIConstraintLayout clTop, FrameLayout frameLayout, AppCompatEditText ip,
+      TextView result, ScrollView scrollView, QMUIAlphaButton start,
+      TextView tip, QMUITopBarLayout topBar) {
     // _localFieldCount is the number of observable fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout = constraintLayout;
+    this.clTop = clTop;
     this.frameLayout = frameLayout;
-    this.editText = editText;
-    this.textView = textView;
+    this.ip = ip;
+    this.result = result;
     this.scrollView = scrollView;
-    this.submitButton = submitButton;
-    this.labelText = labelText;
+    this.start = start;
+    this.tip = tip;
     this.topBar = topBar;
   }
 

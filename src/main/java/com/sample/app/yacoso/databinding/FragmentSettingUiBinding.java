@@ -44,15 +44,11 @@ public final class FragmentSettingUiBinding implements ViewBinding {
   @NonNull
   public final ImageView icon2;
 
-  /**
-   * aboutLayout and privacyLayout are ImageViews despite their names. They come from layoutAbout
-   * and layoutPrivacy.
-   */
   @NonNull
-  public final ImageView aboutLayout;
+  public final ImageView layoutAbout;
 
   @NonNull
-  public final ImageView privacyLayout;
+  public final ImageView layoutPrivacy;
 
   /**
    * Looked up under the id ll.
@@ -73,15 +69,15 @@ public final class FragmentSettingUiBinding implements ViewBinding {
   public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tv1;
 
   private FragmentSettingUiBinding(@NonNull QMUIWindowInsetLayout2 rootView,
       @NonNull TextView beianNumber, @NonNull ImageView feedback, @NonNull FrameLayout frameLayout,
       @NonNull ImageView headBackground, @NonNull ImageView icon1, @NonNull ImageView icon2,
-      @NonNull ImageView aboutLayout, @NonNull ImageView privacyLayout,
+      @NonNull ImageView layoutAbout, @NonNull ImageView layoutPrivacy,
       @NonNull ConstraintLayout contentLayout, @NonNull ImageView policy,
       @NonNull ImageView userNoticeIcon, @NonNull TextView userNoticeText,
-      @NonNull QMUITopBarLayout topBar, @NonNull TextView titleText) {
+      @NonNull QMUITopBarLayout topBar, @NonNull TextView tv1) {
     this.rootView = rootView;
     this.beianNumber = beianNumber;
     this.feedback = feedback;
@@ -89,14 +85,14 @@ public final class FragmentSettingUiBinding implements ViewBinding {
     this.headBackground = headBackground;
     this.icon1 = icon1;
     this.icon2 = icon2;
-    this.aboutLayout = aboutLayout;
-    this.privacyLayout = privacyLayout;
+    this.layoutAbout = layoutAbout;
+    this.layoutPrivacy = layoutPrivacy;
     this.contentLayout = contentLayout;
     this.policy = policy;
     this.userNoticeIcon = userNoticeIcon;
     this.userNoticeText = userNoticeText;
     this.topBar = topBar;
-    this.titleText = titleText;
+    this.tv1 = tv1;
   }
 
   @Override
@@ -167,14 +163,14 @@ public final class FragmentSettingUiBinding implements ViewBinding {
       }
 
       id = R.id.layoutAbout;
-      ImageView aboutLayout = ViewBindings.findChildViewById(rootView, id);
-      if (aboutLayout == null) {
+      ImageView layoutAbout = ViewBindings.findChildViewById(rootView, id);
+      if (layoutAbout == null) {
         break missingId;
       }
 
       id = R.id.layoutPrivacy;
-      ImageView privacyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (privacyLayout == null) {
+      ImageView layoutPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPrivacy == null) {
         break missingId;
       }
 
@@ -209,16 +205,16 @@ public final class FragmentSettingUiBinding implements ViewBinding {
       }
 
       id = R.id.tv1;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
         break missingId;
       }
 
       // Arguments must follow the constructor's parameter order. Eight are ImageViews and three
       // are TextViews, so a swap would still compile and bind the wrong view to a field.
       return new FragmentSettingUiBinding((QMUIWindowInsetLayout2) rootView, beianNumber, feedback,
-          frameLayout, headBackground, icon1, icon2, aboutLayout, privacyLayout, contentLayout,
-          policy, userNoticeIcon, userNoticeText, topBar, titleText);
+          frameLayout, headBackground, icon1, icon2, layoutAbout, layoutPrivacy, contentLayout,
+          policy, userNoticeIcon, userNoticeText, topBar, tv1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
