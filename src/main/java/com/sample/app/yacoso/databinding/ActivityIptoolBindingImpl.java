@@ -50,7 +50,7 @@ public class ActivityIptoolBindingImpl extends ActivityIptoolBinding {
      * Kept apart from the inherited views because the layout root has its own slot, 0.
      */
     @NonNull
-    private final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout root;
+    private final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout mboundView0;
 
     public ActivityIptoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots cover indexes 0 through 21. Adding a view needs a new slot here and a larger
@@ -85,9 +85,9 @@ public class ActivityIptoolBindingImpl extends ActivityIptoolBinding {
             );
         // A ClassCastException is thrown here if the layout's root stops being a
         // QMUIWindowInsetLayout.
-        this.root = (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0];
+        this.mboundView0 = (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0];
         // The root's tag is cleared first, then setRootTag stores this binding on it.
-        this.root.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first rebind pass runs executeBindings.
         invalidateAll();

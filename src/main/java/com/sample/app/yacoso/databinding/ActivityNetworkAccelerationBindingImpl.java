@@ -55,7 +55,7 @@ public class ActivityNetworkAccelerationBindingImpl extends ActivityNetworkAccel
     }
     // views
     @NonNull
-    private final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout rootLayout;
+    private final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout mboundView0;
 
     public ActivityNetworkAccelerationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 slots: the root at 0 plus the 29 ids above at 1 through 29.
@@ -95,8 +95,8 @@ public class ActivityNetworkAccelerationBindingImpl extends ActivityNetworkAccel
             );
         // setTag(null) clears the tag the root carried while views were mapped. setRootTag then
         // stores this binding on the root so it can be looked up from the view.
-        this.rootLayout = (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Sets the dirty flag and schedules a rebind, so hasPendingBindings reports true until the
         // first executeBindings.
@@ -108,7 +108,7 @@ public class ActivityNetworkAccelerationBindingImpl extends ActivityNetworkAccel
         // Nothing is copied into views; clearing the flags is the whole pass. The lock pairs with
         // the writes in invalidateAll and the read in hasPendingBindings.
         synchronized(this) {
-            dirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 
@@ -116,19 +116,19 @@ public class ActivityNetworkAccelerationBindingImpl extends ActivityNetworkAccel
     public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0 is used, since there are no per-variable bits.
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     /**
-     * Any set bit means a rebind is pending. dirtyFlags starts with every bit set, so the binding
+     * Any set bit means a rebind is pending. mDirtyFlags starts with every bit set, so the binding
      * counts as pending even before the constructor's invalidateAll narrows it to 0x1.
      */
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -146,5 +146,5 @@ public class ActivityNetworkAccelerationBindingImpl extends ActivityNetworkAccel
         return false;
     }
     // dirty flag
-    private  long dirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

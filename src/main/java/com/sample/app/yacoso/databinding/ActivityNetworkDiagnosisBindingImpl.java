@@ -34,7 +34,7 @@ public class ActivityNetworkDiagnosisBindingImpl extends ActivityNetworkDiagnosi
     }
     // views
     @NonNull
-    private final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout rootLayout;
+    private final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout mboundView0;
 
     public ActivityNetworkDiagnosisBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus the ten ids at 1 through 10.
@@ -53,9 +53,9 @@ public class ActivityNetworkDiagnosisBindingImpl extends ActivityNetworkDiagnosi
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             );
-        this.rootLayout = (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0];
+        this.mboundView0 = (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0];
         // Clears the root's mapping tag; setRootTag stores this binding on the root view.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Leaves bit 0 set and schedules a rebind, so bindings read as pending until
         // executeBindings clears them.
@@ -65,24 +65,24 @@ public class ActivityNetworkDiagnosisBindingImpl extends ActivityNetworkDiagnosi
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            dirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // dirtyFlags starts with every bit set, so this is true from construction until the first
+        // mDirtyFlags starts with every bit set, so this is true from construction until the first
         // binding pass.
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -100,5 +100,5 @@ public class ActivityNetworkDiagnosisBindingImpl extends ActivityNetworkDiagnosi
         return false;
     }
     // dirty flag
-    private  long dirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -61,7 +61,7 @@ public class ActivityNetworkReinforcementBindingImpl extends ActivityNetworkRein
     }
     // views
     @NonNull
-    private final QMUIWindowInsetLayout rootLayout;
+    private final QMUIWindowInsetLayout mboundView0;
 
     public ActivityNetworkReinforcementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: the root at 0 plus the 22 ids above at 1 through 22. Registering another id
@@ -95,9 +95,9 @@ public class ActivityNetworkReinforcementBindingImpl extends ActivityNetworkRein
             , (TextView) bindings[8]
             , (WaveBallProgress) bindings[21]
             );
-        this.rootLayout = (QMUIWindowInsetLayout) bindings[0];
+        this.mboundView0 = (QMUIWindowInsetLayout) bindings[0];
         // Clears the tag the root carried while its views were being looked up.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         // Attaches this binding to the root view so it can be found from that view later.
         setRootTag(root);
         // The field initializer has already set every dirty bit. This narrows them to bit 0 and
