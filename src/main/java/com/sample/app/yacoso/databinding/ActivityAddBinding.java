@@ -89,9 +89,7 @@ public final class ActivityAddBinding implements ViewBinding {
     // Lookups run in field order; the first missing id ends the search and is reported by its
     // resource name.
     missingId: {
-      // This id comes from the appcompat R class rather than the app's own, so the layout must use
-      // that id for the button.
-      id = androidx.appcompat.R.id.add;
+      id = R.id.add;
       QMUIAlphaImageButton add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;

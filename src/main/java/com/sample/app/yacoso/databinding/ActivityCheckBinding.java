@@ -83,8 +83,7 @@ public final class ActivityCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      // The view under this id must be an ImageView or the
-      // assignment throws ClassCastException.
+      // The view under this id must be an ImageView or the assignment throws ClassCastException.
       id = R.id.title;
       ImageView titleIcon = ViewBindings.findChildViewById(rootView, id);
       if (titleIcon == null) {

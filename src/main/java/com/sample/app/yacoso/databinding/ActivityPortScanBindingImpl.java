@@ -26,7 +26,7 @@ public class ActivityPortScanBindingImpl extends ActivityPortScanBinding  {
         sViewsWithIds.put(R.id.start, 3);
         sViewsWithIds.put(R.id.ip, 4);
         sViewsWithIds.put(R.id.fl, 5);
-        sViewsWithIds.put(androidx.transition.R.id.scrollView, 6);
+        sViewsWithIds.put(R.id.scrollView, 6);
         sViewsWithIds.put(R.id.cl_top, 7);
         sViewsWithIds.put(R.id.result, 8);
     }

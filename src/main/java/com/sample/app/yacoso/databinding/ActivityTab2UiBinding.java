@@ -78,8 +78,7 @@ public final class ActivityTab2UiBinding implements ViewBinding {
         break missingId;
       }
 
-      // Resolved through androidx.transition's R class rather than the app's own.
-      id = androidx.transition.R.id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

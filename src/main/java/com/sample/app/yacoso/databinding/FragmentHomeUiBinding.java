@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.transition.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
+import com.yjwncdgas.kvmnt.vqhhropx.R;
 
 /**
  * Binding for fragment_home_ui: a QMUIWindowInsetLayout root with one ImageView.
@@ -44,10 +44,7 @@ public final class FragmentHomeUiBinding implements ViewBinding {
   @NonNull
   public static FragmentHomeUiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The imported R is androidx.transition.R, so the layout is named through the app's R in full.
-    // The id lookup below uses the imported R.
-    View root = inflater.inflate(com.yjwncdgas.kvmnt.vqhhropx.R.layout.fragment_home_ui, parent,
-        false);
+    View root = inflater.inflate(R.layout.fragment_home_ui, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

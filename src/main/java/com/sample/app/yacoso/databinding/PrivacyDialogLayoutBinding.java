@@ -89,9 +89,7 @@ public final class PrivacyDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.transition.R, not com.yjwncdgas.kvmnt.vqhhropx.R. The lookup succeeds
-      // only if the layout's view carries that same id value.
-      id = androidx.transition.R.id.message;
+      id = R.id.message;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
